@@ -1,0 +1,7 @@
+package module.learn.common.mvpbase.view;
+
+/**
+ * Marker interface for MVP views
+ */
+public interface BaseMvpView {
+}
