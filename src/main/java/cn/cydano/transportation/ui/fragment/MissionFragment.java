@@ -1640,7 +1640,7 @@ public class MissionFragment extends ImmersionFragment {
         // than BROADCAST_ACTION.
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(BROADCAST_ACTION);
-        ContextCompat.registerReceiver(mContext, mGeoFenceReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        mContext.registerReceiver(mGeoFenceReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         isGeoFenceReceiverRegistered = true;
     }
 
