@@ -110,6 +110,8 @@ public class KcbDetailActivity extends BaseActivity {
     TextView scycYCCXTv;
     @BindView(R.id.kcb_detail_use_car)
     TextView scycBzhYCDWTv;
+    @BindView(R.id.kcb_detail_scyc_empty_time_layout)
+    LinearLayout scycTimeLayout;
     @BindView(R.id.kcb_detail_scyc_empty_time)
     TextView scycBzhSQTimeTv;
     @BindView(R.id.kcb_detail_scyc_empty_time_jb)

@@ -1,0 +1,125 @@
+package cn.cydano.transportation.widget.flow;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Lays its item views out left to right and wraps to a new line when a line is full. A tap
+ * selects that item alone (View.setSelected on it, cleared on the others) and reports it.
+ */
+public class AutoFlowLayout extends ViewGroup {
+
+    private final int horizontalSpacing;
+    private final int verticalSpacing;
+    private OnItemClickListener mListener;
+
+    public AutoFlowLayout(Context context) {
+        this(context, null);
+    }
+
+    public AutoFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        horizontalSpacing = dp(10);
+        verticalSpacing = dp(10);
+    }
+
+    private int dp(float value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    public void setAdapter(FlowAdapter adapter) {
+        removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            final int position = i;
+            final View view = adapter.getView(i);
+            view.setOnClickListener(v -> {
+                for (int j = 0; j < getChildCount(); j++) {
+                    getChildAt(j).setSelected(j == position);
+                }
+                if (mListener != null) {
+                    mListener.onItemClick(position, view);
+                }
+            });
+            addView(view);
+        }
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.mListener = listener;
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int maxLineWidth = widthMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        int lineWidth = 0;
+        int lineHeight = 0;
+        int usedWidth = 0;
+        int totalHeight = 0;
+        int lines = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            int cw = child.getMeasuredWidth();
+            if (lineWidth > 0 && lineWidth + horizontalSpacing + cw > maxLineWidth) {
+                totalHeight += lineHeight;
+                lines++;
+                usedWidth = Math.max(usedWidth, lineWidth);
+                lineWidth = 0;
+                lineHeight = 0;
+            }
+            lineWidth += (lineWidth > 0 ? horizontalSpacing : 0) + cw;
+            lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
+        }
+        if (lineWidth > 0) {
+            totalHeight += lineHeight;
+            lines++;
+            usedWidth = Math.max(usedWidth, lineWidth);
+        }
+        if (lines > 1) {
+            totalHeight += (lines - 1) * verticalSpacing;
+        }
+        setMeasuredDimension(resolveSize(usedWidth + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(totalHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int maxRight = r - l - getPaddingRight();
+        int x = getPaddingLeft();
+        int y = getPaddingTop();
+        int lineHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            int cw = child.getMeasuredWidth();
+            int ch = child.getMeasuredHeight();
+            if (x > getPaddingLeft() && x + cw > maxRight) {
+                x = getPaddingLeft();
+                y += lineHeight + verticalSpacing;
+                lineHeight = 0;
+            }
+            child.layout(x, y, x + cw, y + ch);
+            x += cw + horizontalSpacing;
+            lineHeight = Math.max(lineHeight, ch);
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position, View view);
+    }
+}

@@ -1,0 +1,115 @@
+// Plain stand-in for the AMap location SDK, written from the app's callers; no vendor code.
+package com.amap.api.location;
+
+import android.app.Notification;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.amap.api.fence.GeoFenceClient;
+
+/**
+ * Takes fixes from the platform LocationManager (last known GPS, then network, then fused fix).
+ * startLocation() delivers one result on the main thread, then one every interval ms until
+ * stopLocation() unless the option is once-only. Every fix is also shown to the active geofences.
+ */
+public class AMapLocationClient {
+    private static final String[] PROVIDERS = {
+            LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER};
+
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AMapLocationListener listener;
+    private AMapLocationClientOption option = new AMapLocationClientOption();
+    private boolean started;
+    private int backgroundNotificationId;
+    private Notification backgroundNotification;
+
+    private final Runnable deliver = new Runnable() {
+        @Override
+        public void run() {
+            if (!started) {
+                return;
+            }
+            AMapLocation location = locate(context);
+            if (location.getErrorCode() == 0) {
+                GeoFenceClient.onLocationFix(context, location);
+            }
+            if (option.isOnceLocation()) {
+                started = false;
+            } else {
+                handler.postDelayed(this, option.getInterval());
+            }
+            if (listener != null) {
+                listener.onLocationChanged(location);
+            }
+        }
+    };
+
+    public AMapLocationClient(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    /** Starts (or restarts) locating: the first result comes at once, on the main thread. */
+    public void startLocation() {
+        handler.removeCallbacks(deliver);
+        started = true;
+        handler.post(deliver);
+    }
+
+    public void stopLocation() {
+        started = false;
+        handler.removeCallbacks(deliver);
+    }
+
+    public void enableBackgroundLocation(int notificationId, Notification notification) {
+        this.backgroundNotificationId = notificationId;
+        this.backgroundNotification = notification;
+    }
+
+    public void disableBackgroundLocation(boolean removeNotification) {
+        if (removeNotification) {
+            this.backgroundNotification = null;
+        }
+    }
+
+    /** The newest platform fix as an AMapLocation, or errorCode 12 when there is none. */
+    static AMapLocation locate(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = null;
+        boolean permitted = true;
+        for (String provider : PROVIDERS) {
+            try {
+                fix = manager.getLastKnownLocation(provider);
+            } catch (SecurityException e) {
+                permitted = false;
+            } catch (IllegalArgumentException e) {
+                // provider not present on this device
+            }
+            if (fix != null) {
+                break;
+            }
+        }
+        if (fix == null) {
+            AMapLocation failed = new AMapLocation("lbs");
+            failed.setErrorCode(12);
+            failed.setErrorInfo(permitted ? "定位失败，没有可用的定位结果" : "缺少定位权限");
+            return failed;
+        }
+        AMapLocation location = new AMapLocation(fix);
+        boolean gps = LocationManager.GPS_PROVIDER.equals(fix.getProvider());
+        location.setLocationType(gps ? 1 : 5); // 1 = GPS fix, 5 = network fix
+        location.setGpsAccuracyStatus(gps ? 1 : -1);
+        return location;
+    }
+}

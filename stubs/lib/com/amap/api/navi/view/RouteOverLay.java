@@ -1,0 +1,82 @@
+// Plain stand-in for the AMap navi SDK, written from the app's callers; no vendor code.
+package com.amap.api.navi.view;
+
+import android.content.Context;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.navi.model.AMapNaviPath;
+import com.amap.api.navi.model.NaviLatLng;
+
+/** Puts one navi path on an AMap as a polyline; the look setters are only stored. */
+public class RouteOverLay {
+    private final AMap aMap;
+    private final AMapNaviPath path;
+    private Polyline polyline;
+    private boolean trafficLine = true;
+    private boolean arrowOnRoute = true;
+    private boolean naviArrowVisible = true;
+    private boolean lightsVisible = true;
+    private float transparency = 1f;
+    private int zindex;
+
+    public RouteOverLay(AMap aMap, AMapNaviPath path, Context context) {
+        this.aMap = aMap;
+        this.path = path;
+    }
+
+    public void setTrafficLine(boolean trafficLine) {
+        this.trafficLine = trafficLine;
+    }
+
+    public void setArrowOnRoute(boolean arrowOnRoute) {
+        this.arrowOnRoute = arrowOnRoute;
+    }
+
+    public void setNaviArrowVisible(boolean naviArrowVisible) {
+        this.naviArrowVisible = naviArrowVisible;
+    }
+
+    public void setLightsVisible(boolean lightsVisible) {
+        this.lightsVisible = lightsVisible;
+    }
+
+    public void setTransparency(float transparency) {
+        this.transparency = transparency;
+    }
+
+    public float getTransparency() {
+        return transparency;
+    }
+
+    public void setZindex(int zindex) {
+        this.zindex = zindex;
+    }
+
+    public void addToMap() {
+        PolylineOptions options = new PolylineOptions();
+        for (NaviLatLng point : path.getCoordList()) {
+            options.add(new LatLng(point.getLatitude(), point.getLongitude()));
+        }
+        polyline = aMap.addPolyline(options);
+    }
+
+    public void zoomToSpan() {
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        for (NaviLatLng point : path.getCoordList()) {
+            builder.include(new LatLng(point.getLatitude(), point.getLongitude()));
+        }
+        aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 100));
+    }
+
+    public void removeFromMap() {
+        if (polyline != null) {
+            polyline.remove();
+            polyline = null;
+        }
+    }
+}

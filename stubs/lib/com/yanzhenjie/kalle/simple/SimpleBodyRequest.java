@@ -1,0 +1,90 @@
+// Stand-in for the Kalle library: only the members this app calls, written from its callers.
+package com.yanzhenjie.kalle.simple;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.yanzhenjie.kalle.JsonBody;
+import com.yanzhenjie.kalle.Kalle;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/** A request with a body. */
+public class SimpleBodyRequest {
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    private SimpleBodyRequest() {
+    }
+
+    /**
+     * Builder of one POST. perform sends it and hands the callback a SimpleResponse on the main
+     * thread: succeeded for any 2xx status (the body as S), failed otherwise with the body text
+     * (or the status line when the body is empty), or with the error message when no response
+     * arrived.
+     */
+    public static class Api {
+        private final Request.Builder builder;
+        private RequestBody body = RequestBody.create(JSON, "");
+
+        public Api(String url) {
+            builder = new Request.Builder().url(url);
+        }
+
+        public Api body(JsonBody jsonBody) {
+            body = RequestBody.create(JSON, jsonBody.getJson());
+            return this;
+        }
+
+        public Api addHeader(String key, String value) {
+            builder.addHeader(key, value);
+            return this;
+        }
+
+        public <S> void perform(SimpleCallback<S> callback) {
+            Kalle.getClient().newCall(builder.post(body).build()).enqueue(new Callback() {
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    deliver(callback, new SimpleResponse<>(false, null, message(e)));
+                }
+
+                @Override
+                @SuppressWarnings("unchecked")
+                public void onResponse(Call call, Response response) {
+                    SimpleResponse<S, String> result;
+                    try (ResponseBody responseBody = response.body()) {
+                        String text = responseBody == null ? "" : responseBody.string();
+                        if (!response.isSuccessful()) {
+                            String failed = text.isEmpty() ? "HTTP " + response.code() + " " + response.message() : text;
+                            result = new SimpleResponse<>(false, null, failed);
+                        } else if (callback.getType() == String.class) {
+                            result = new SimpleResponse<>(true, (S) text, null);
+                        } else {
+                            result = new SimpleResponse<>(true, new Gson().fromJson(text, callback.getType()), null);
+                        }
+                    } catch (IOException | JsonParseException e) {
+                        result = new SimpleResponse<>(false, null, message(e));
+                    }
+                    deliver(callback, result);
+                }
+            });
+        }
+
+        private static String message(Exception e) {
+            return e.getMessage() != null ? e.getMessage() : e.toString();
+        }
+
+        private static <S> void deliver(SimpleCallback<S> callback, SimpleResponse<S, String> response) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(response));
+        }
+    }
+}
