@@ -93,6 +93,17 @@ public class BackendServer {
         http.stop(0);
     }
 
+    /** Puts the state back to the seed's, so each test starts from the same data. */
+    public void reset() {
+        synchronized (store) {
+            try {
+                store.reload();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** The SMS code currently valid for this phone (it is also printed when sent), or null. */
     public String smsCode(String phone) {
         synchronized (store) {

@@ -57,6 +57,19 @@ final class Store {
     /** Reads seed.json: from the classpath, the -Dbackend.seed file, or the source folder. */
     static Store load() throws IOException {
         Store s = new Store();
+        s.reload();
+        return s;
+    }
+
+    /** Forgets every change: state is the seed's again. */
+    void reload() throws IOException {
+        Store s = this;
+        users.clear();
+        tokens.clear();
+        smsCodes.clear();
+        lists.clear();
+        files.clear();
+        nextId = 100000;
         s.seed = JsonParser.parseString(readSeed()).getAsJsonObject();
         JsonObject templates = s.seed.getAsJsonObject("templates");
         for (Map.Entry<String, JsonElement> e : s.seed.entrySet()) {
@@ -91,7 +104,6 @@ final class Store {
         } catch (Exception e) {
             throw new IOException("backend: bad rsaPrivateKey in seed.json", e);
         }
-        return s;
     }
 
     private static String readSeed() throws IOException {

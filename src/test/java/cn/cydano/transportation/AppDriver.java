@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -61,6 +59,16 @@ public final class AppDriver {
         }
     }
 
+    /** Logs the seeded driver in through the login screen; returns the main screen it opens. */
+    public static Activity login() {
+        Activity login = start(cn.cydano.transportation.activity.LoginDeadActivity.class, new Intent());
+        type(login, R.id.userName, "13800000000");
+        type(login, R.id.passWord, "Driver@2024");
+        ((android.widget.CheckBox) login.findViewById(R.id.mCheckBox)).setChecked(true);
+        click(login, R.id.login_tv);
+        return awaitNext(login);
+    }
+
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         server();
         return Robolectric.buildActivity(cls, intent).setup().get();
@@ -81,7 +89,6 @@ public final class AppDriver {
 
     /** Waits until `from` starts an activity, then returns it created and resumed. */
     public static Activity awaitNext(Activity from) {
-        List<Intent> seen = new ArrayList<>();
         waitUntil("an activity started from " + from.getClass().getSimpleName(), () -> {
             Intent i = shadowOf(from).peekNextStartedActivity();
             return i != null;

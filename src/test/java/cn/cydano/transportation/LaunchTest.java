@@ -1,0 +1,62 @@
+package cn.cydano.transportation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import cn.cydano.transportation.activity.BeforeLoginActivity;
+import cn.cydano.transportation.activity.LoginDeadActivity;
+import cn.cydano.transportation.activity.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J1 consent and the splash: the app opens from its launcher to the login screen, or to the main screen when logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    @Before
+    public void fresh() {
+        AppDriver.server().reset();
+    }
+
+    private static Activity launch() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(BeforeLoginActivity.class.getName(), launch.getComponent().getClassName());
+        return AppDriver.start(BeforeLoginActivity.class, launch);
+    }
+
+    @Test
+    public void consentThenSplashOpensLogin() {
+        Activity splash = launch();
+        assertTrue(AppDriver.texts(AppDriver.top(splash)).contains("用户协议与隐私政策"));
+        AppDriver.clickText(AppDriver.top(splash), "同意");
+        ShadowLooper.idleMainLooper(Duration.ofMillis(2000));
+        assertEquals(LoginDeadActivity.class, AppDriver.next(splash).getClass());
+    }
+
+    @Test
+    public void decliningConsentClosesAndAsksAgain() {
+        Activity splash = launch();
+        AppDriver.clickText(AppDriver.top(splash), "暂不使用");
+        assertTrue(splash.isFinishing());
+        assertTrue(AppDriver.texts(AppDriver.top(launch())).contains("同意"));
+    }
+
+    @Test
+    public void loggedInDriverGoesStraightToMain() {
+        AppDriver.login();
+        Activity splash = launch();
+        AppDriver.clickText(AppDriver.top(splash), "同意");
+        AppDriver.click(splash, R.id.splash_num);
+        assertEquals(MainActivity.class, AppDriver.next(splash).getClass());
+    }
+}
