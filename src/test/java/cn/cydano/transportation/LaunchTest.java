@@ -2,9 +2,11 @@ package cn.cydano.transportation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import cn.cydano.transportation.activity.BeforeLoginActivity;
 import cn.cydano.transportation.activity.LoginDeadActivity;
@@ -17,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J1 consent and the splash: the app opens from its launcher to the login screen, or to the main screen when logged in. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class LaunchTest {
         Activity splash = launch();
         assertTrue(AppDriver.texts(AppDriver.top(splash)).contains("用户协议与隐私政策"));
         AppDriver.clickText(AppDriver.top(splash), "同意");
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(LoginDeadActivity.class, AppDriver.next(splash).getClass());
     }
 
