@@ -45,8 +45,11 @@ public class SimpleBodyRequest {
             return this;
         }
 
+        /** A null value adds no header (e.g. the token after the session was cleared). */
         public Api addHeader(String key, String value) {
-            builder.addHeader(key, value);
+            if (value != null) {
+                builder.addHeader(key, value);
+            }
             return this;
         }
 
