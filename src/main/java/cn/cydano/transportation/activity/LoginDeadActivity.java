@@ -52,10 +52,10 @@ import module.learn.common.utils.ToastUtils;
 public class LoginDeadActivity extends BaseActivity {
 
     /**
-     * 1 means password mode and 0 means code mode. The field is static, so the value outlives this
-     * activity, and a new instance starts in whatever mode the last one left.
+     * 1 means password mode and 0 means code mode. Each new screen starts in password mode, as its
+     * layout shows.
      */
-    private static int FLAGS = 1;
+    private int FLAGS = 1;
     @BindView(R.id.userName)
     EditText userName;
     @BindView(R.id.passWord)
