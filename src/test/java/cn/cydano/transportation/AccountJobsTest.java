@@ -20,14 +20,10 @@ import cn.cydano.transportation.activity.MainActivity;
 import cn.cydano.transportation.activity.RegisterActivity;
 import cn.cydano.transportation.activity.SettingActivity;
 import cn.cydano.transportation.model.UserBean;
-import cn.cydano.transportation.utils.UtilsNetwork;
 
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
-import com.qpg.superhttp.SuperHttp;
-import com.yanzhenjie.kalle.Kalle;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import okhttp3.MediaType;
@@ -50,34 +46,14 @@ public class AccountJobsTest {
     private static final String NEW_PHONE = "13912345678";
 
     @Before
-    public void fresh() throws Exception {
-        long settle = System.currentTimeMillis() + 300;
-        AppDriver.waitUntil("calls a test before this one left", () -> System.currentTimeMillis() > settle);
-        AppDriver.server().reset();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        newProcess();
+    public void fresh() {
+        AppDriver.fresh();
     }
 
     /** Lets the app's calls still in flight answer here, not in the next test. */
     @After
-    public void done() throws Exception {
-        int[] quiet = {0};
-        AppDriver.waitUntil("the app's calls to finish", () -> {
-            quiet[0] = idle(SuperHttp.getClient()) && idle(Kalle.getClient()) ? quiet[0] + 1 : 0;
-            return quiet[0] >= 5;
-        });
-        newProcess();
-    }
-
-    private static boolean idle(OkHttpClient client) {
-        return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0;
-    }
-
-    /** Statics start over as in a new app process (the test clock restarts for each test). */
-    private static void newProcess() throws Exception {
-        Field f = UtilsNetwork.class.getDeclaredField("lastClickTime");
-        f.setAccessible(true);
-        f.set(null, -1L);
+    public void done() {
+        AppDriver.quiet();
     }
 
     private static boolean fir() {

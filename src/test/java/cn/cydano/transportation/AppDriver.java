@@ -42,6 +42,36 @@ public final class AppDriver {
         return server;
     }
 
+    /**
+     * Call before each test: lets calls an earlier test left answer there, puts the stand-in back to its seed, and
+     * starts the app's statics over as a new process would (the test clock restarts for each test).
+     */
+    public static void fresh() {
+        quiet();
+        server().reset();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        try {
+            java.lang.reflect.Field f = cn.cydano.transportation.utils.UtilsNetwork.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.set(null, -1L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the app has no HTTP call running or queued. */
+    public static void quiet() {
+        int[] calm = {0};
+        waitUntil("the app's calls to finish", () -> {
+            calm[0] = idle(com.qpg.superhttp.SuperHttp.getClient()) && idle(com.yanzhenjie.kalle.Kalle.getClient()) ? calm[0] + 1 : 0;
+            return calm[0] >= 5;
+        });
+    }
+
+    private static boolean idle(okhttp3.OkHttpClient client) {
+        return client == null || client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0;
+    }
+
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchTest {
     @Before
     public void fresh() {
-        AppDriver.server().reset();
+        AppDriver.fresh();
     }
 
     private static Activity launch() {
