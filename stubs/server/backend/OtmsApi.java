@@ -291,8 +291,11 @@ final class OtmsApi {
             } catch (NumberFormatException e) {
                 return fail("请输入报价金额");
             }
-            if (amount < num(src, "minAmount") || amount > num(src, "maxAmount")) {
+            if (amount < num(src, "minAmount")) {
                 return fail("价格不在区间内");
+            }
+            if (amount > num(src, "maxAmount")) {
+                return fail("价格已超出最大报价");
             }
             if (quoteNum(st, src, r.user) > 0) {
                 return fail("您已报过价");
