@@ -23,7 +23,6 @@ import cn.cydano.transportation.activity.TaskDetailActivity;
 import cn.cydano.transportation.activity.TaskSelectCarActivity;
 import cn.cydano.transportation.adapter.TaskListAdapter;
 import cn.cydano.transportation.model.TaskBean;
-import cn.cydano.transportation.utils.UtilsNetwork;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,6 +31,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +45,13 @@ public class FreightHallTest {
     private Activity main;
 
     @Before
-    public void fresh() throws Exception {
-        AppDriver.server().reset();
-        // the double-tap guard keeps the last tap time across tests, while Robolectric's clock starts anew for each
-        Field lastClick = UtilsNetwork.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1);
+    public void fresh() {
+        AppDriver.fresh();
+    }
+
+    @After
+    public void done() {
+        AppDriver.quiet();
     }
 
     /** Logs in, taps the hall button in Home's header and waits for the first page of sources. */
