@@ -220,17 +220,17 @@ public class MapUtil {
      * @param dname    终点名称
      */
     public static void openBaiDuNavi(Context context, double startLat, double startLon, String sname, double endLat, double endLon, String dname) {
-        double[] endLoc = gaoDeToBaidu(endLat, endLon);
-        double endLatitude = endLoc[0];
-        double endLongitude = endLoc[1];
+        double[] endLoc = gaoDeToBaidu(endLon, endLat);
+        double endLatitude = endLoc[1];
+        double endLongitude = endLoc[0];
         String uri = "baidumap://map/direction?mode=driving&";
         StringBuilder stringBuilder = new StringBuilder(uri);
         // The start is converted and appended only when its latitude is not 0; otherwise only the
         // destination is sent.
         if (startLat != 0) {
-            double[] origin = gaoDeToBaidu(startLat, startLon);
-            double startLatitude = origin[0];
-            double startLongitude = origin[1];
+            double[] origin = gaoDeToBaidu(startLon, startLat);
+            double startLatitude = origin[1];
+            double startLongitude = origin[0];
             stringBuilder.append("origin=latlng:");
             stringBuilder.append(startLatitude);
             stringBuilder.append(",");
