@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import com.amap.api.fence.GeoFenceClient;
 
+import java.util.Locale;
+
 /**
  * Takes fixes from the platform LocationManager (last known GPS, then network, then fused fix).
  * startLocation() delivers one result on the main thread, then one every interval ms until
@@ -35,6 +37,9 @@ public class AMapLocationClient {
             }
             AMapLocation location = locate(context);
             if (location.getErrorCode() == 0) {
+                if (option.isNeedAddress()) { // no reverse-geocoding service here: the fix's own coordinates stand for its address
+                    location.setAddress(String.format(Locale.US, "%.6f,%.6f", location.getLatitude(), location.getLongitude()));
+                }
                 GeoFenceClient.onLocationFix(context, location);
             }
             if (option.isOnceLocation()) {
