@@ -54,6 +54,10 @@ public final class AppDriver {
             java.lang.reflect.Field f = cn.cydano.transportation.utils.UtilsNetwork.class.getDeclaredField("lastClickTime");
             f.setAccessible(true);
             f.set(null, -1L);
+            // activities of earlier tests stay subscribed to the default bus: each test gets a bus of its own
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

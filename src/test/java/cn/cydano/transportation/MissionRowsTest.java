@@ -34,7 +34,6 @@ import cn.cydano.transportation.activity.THWayBillDetailActivity;
 import cn.cydano.transportation.activity.WayBillUpActivity;
 import cn.cydano.transportation.service.MapUtil;
 import cn.cydano.transportation.ui.fragment.MissionFragment;
-import cn.cydano.transportation.utils.UtilsNetwork;
 
 import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
@@ -44,14 +43,13 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,17 +68,14 @@ public class MissionRowsTest {
     private View tab;
     private RecyclerView list;
 
+    @After
+    public void done() {
+        AppDriver.quiet();
+    }
+
     @Before
-    public void fresh() throws ReflectiveOperationException {
-        AppDriver.server().reset();
-        // Robolectric restarts SystemClock for every test, but the double-tap guard keeps the last test's tap time.
-        Field lastTap = UtilsNetwork.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, -1);
-        // Activities of earlier tests stay subscribed to the default bus; each test gets a bus of its own.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void fresh() {
+        AppDriver.fresh();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
