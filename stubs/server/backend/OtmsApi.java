@@ -108,7 +108,7 @@ final class OtmsApi {
             return ok(null, "账号已注销");
         });
         s.on(p + "otms-user-webapp/rest/sys/user/updateVersion", true, r -> {
-            JsonObject v = st.seed.getAsJsonObject("appVersion");
+            JsonObject v = st.latestVersion();
             int current = r.i("appCurrentVersion", 0);
             boolean newer = v.get("versionCode").getAsInt() > current;
             return ok(obj("deviceOsType", r.s("deviceOsType"), "appCurrentVersion", current, "appIsUpdate", newer ? 1 : 0,

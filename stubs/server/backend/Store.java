@@ -152,6 +152,11 @@ final class Store {
         return list(kind).stream().filter(o -> str(o, key).equals(value)).findFirst().orElse(null);
     }
 
+    /** The published app version with the highest versionCode ("appVersions" records). */
+    JsonObject latestVersion() {
+        return list("appVersions").stream().max(java.util.Comparator.comparingDouble(o -> num(o, "versionCode"))).orElse(new JsonObject());
+    }
+
     long newId() {
         return ++nextId;
     }

@@ -54,8 +54,10 @@ final class SystemsApi {
             return obj("key", card, "stat", "ok", "validated", bank != null ? "true" : "false",
                     "bank", bank == null ? null : str(bank, "code"), "cardType", bank == null ? null : "DC");
         });
+        // the newest version's package file; here the build's unsigned resources package of this app (aapt's
+        // resources.ap_: its manifest and resources, no code, no signature), so the app's package check refuses it
         s.on("/download/app-release.apk", false, r -> {
-            Path apk = Paths.get(str(st.seed.getAsJsonObject("appVersion"), "apkFile"));
+            Path apk = Paths.get(str(st.latestVersion(), "apkFile"));
             return Files.isRegularFile(apk)
                     ? new BackendServer.Raw(200, "application/vnd.android.package-archive", Files.readAllBytes(apk))
                     : new BackendServer.Raw(404, "text/plain;charset=UTF-8", ("安装包不存在: " + apk).getBytes(StandardCharsets.UTF_8));

@@ -332,6 +332,7 @@ public class LoginDeadActivity extends BaseActivity {
                                     AccountHelper.updateToken(loginSud.getOtherMap());
                                     AccountHelper.updateUserCache(loginSud.getData());
                                     UtilsSharedPreferences.putBoolean(LoginDeadActivity.this, "Fir", true);
+                                    UtilsSharedPreferences.putString(LoginDeadActivity.this, "userName", username);
                                     Intent intent = new Intent(LoginDeadActivity.this, MainActivity.class);
                                     startActivity(intent);
                                     // Finishing takes the login screen off the back stack.
@@ -372,6 +373,7 @@ public class LoginDeadActivity extends BaseActivity {
                                     AccountHelper.updateToken(loginSud.getOtherMap());
                                     AccountHelper.updateUserCache(loginSud.getData());
                                     UtilsSharedPreferences.putBoolean(LoginDeadActivity.this, "Fir", true);
+                                    UtilsSharedPreferences.putString(LoginDeadActivity.this, "userName", username);
                                     Intent intent = new Intent(LoginDeadActivity.this, MainActivity.class);
                                     startActivity(intent);
                                     finish();

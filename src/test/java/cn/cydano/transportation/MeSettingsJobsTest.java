@@ -1,0 +1,347 @@
+package cn.cydano.transportation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import cn.cydano.transportation.account.AccountHelper;
+import cn.cydano.transportation.activity.AboutActivity;
+import cn.cydano.transportation.activity.CancellationActivity;
+import cn.cydano.transportation.activity.LoginDeadActivity;
+import cn.cydano.transportation.activity.MainActivity;
+import cn.cydano.transportation.activity.NaviActivity;
+import cn.cydano.transportation.activity.SetNewsActivity;
+import cn.cydano.transportation.activity.SetPwdActivity;
+import cn.cydano.transportation.activity.SetPwdDepositActivity;
+import cn.cydano.transportation.activity.SetPwdLoginActivity;
+import cn.cydano.transportation.activity.SettingActivity;
+import cn.cydano.transportation.activity.StartNaviActivity;
+import cn.cydano.transportation.utils.UtilsNetwork;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.suke.widget.SwitchButton;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The Me tab's settings jobs: navigation, customer service, update, about, log out, messages, passwords, account deletion. */
+@RunWith(RobolectricTestRunner.class)
+public class MeSettingsJobsTest {
+    private static final String PHONE = "13800000000";
+
+    @Before
+    public void fresh() throws Exception {
+        AppDriver.server().reset();
+        // a new process: no click has been made yet (the anti-double-click guard is static)
+        Field last = UtilsNetwork.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Logs in and opens the Me tab; returns the main screen. */
+    private static Activity me() {
+        Activity main = AppDriver.login();
+        AppDriver.clickText(main.getWindow().getDecorView(), "我的");
+        return main;
+    }
+
+    private static Activity settings() {
+        Activity main = me();
+        AppDriver.click(main, R.id.mine_setting);
+        return AppDriver.next(main);
+    }
+
+    /** Lets more than the app's one-second double-click guard pass. */
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** Takes what `from` started until an intent for this activity class or action; returns it, or null. */
+    private static Intent started(Activity from, String classOrAction) {
+        for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+            if (classOrAction.equals(i.getAction()) || i.getComponent() != null && classOrAction.equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    private static void assertStarted(Activity from, Class<?> cls) {
+        assertNotNull(cls.getSimpleName() + " was not started", started(from, cls.getName()));
+    }
+
+    /** Whether the stand-in still accepts this token (user/info answers code 10001 when it does not). */
+    private static boolean tokenWorks(String token) {
+        Request req = new Request.Builder().url(AppDriver.server().url() + "otms/user/info").header("TOKEN", token)
+                .post(RequestBody.create(MediaType.get("application/json"), "{}")).build();
+        try (Response res = new OkHttpClient().newCall(req).execute()) {
+            JsonObject o = JsonParser.parseString(res.body().string()).getAsJsonObject();
+            return o.get("code").getAsInt() != 10001;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs in through the login screen; returns the toast, or null when the main screen opened. */
+    private static String logIn(String password) {
+        LoginDeadActivity login = AppDriver.start(LoginDeadActivity.class, new Intent());
+        AppDriver.type(login, R.id.userName, PHONE);
+        AppDriver.type(login, R.id.passWord, password);
+        ((CheckBox) login.findViewById(R.id.mCheckBox)).setChecked(true);
+        pause();
+        String before = AppDriver.toast();
+        AppDriver.click(login, R.id.login_tv);
+        Intent[] main = new Intent[1];
+        AppDriver.waitUntil("the login reply", () -> (main[0] = started(login, MainActivity.class.getName())) != null
+                || (AppDriver.toast() != null && !AppDriver.toast().equals(before)));
+        return main[0] != null ? null : AppDriver.toast();
+    }
+
+    /** J77: park navigation — points from the stand-in after the first fix, a route to the first one, another point, guidance. */
+    @Test
+    public void parkNavigationPlansARouteToTheServersPointsAndStartsGuidance() {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(26.5600);
+        here.setLongitude(101.6800);
+        here.setTime(System.currentTimeMillis());
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(here);
+        Activity main = me();
+        AppDriver.click(main, R.id.mine_navi);
+        NaviActivity navi = (NaviActivity) AppDriver.next(main);
+        ViewPager pager = navi.findViewById(R.id.navi_bottom_viewpager);
+        AppDriver.waitUntil("a route to the first point", () -> pager.getAdapter() != null && pager.getChildCount() > 0);
+        assertEquals("示例园区", navi.title.getText().toString());
+        assertEquals("1号门", navi.pointTV.getText().toString());
+        String page = AppDriver.texts(pager);
+        assertTrue(page, page.contains("1号门") && page.contains("1.4公里"));
+
+        AppDriver.click(navi, R.id.point_tv);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = popup.getContentView().findViewById(R.id.lv_navi_pop);
+        assertEquals(3, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(2);
+        assertEquals("原料场", navi.pointTV.getText().toString());
+        AppDriver.clickText(navi.getWindow().getDecorView(), "规划路线");
+        AppDriver.waitUntil("the route to the new point", () -> AppDriver.texts(pager).contains("原料场"));
+
+        AppDriver.clickText(navi.getWindow().getDecorView(), "开始导航");
+        Intent guide = shadowOf(navi).getNextStartedActivity();
+        assertEquals(StartNaviActivity.class.getName(), guide.getComponent().getClassName());
+        assertTrue(guide.getBooleanExtra("gps", false));
+    }
+
+    /** J78: customer service — the call permission is asked for first, then the hotline is dialled. */
+    @Test
+    public void callCustomerServiceAsksForThePermissionThenCalls() {
+        Activity main = me();
+        AppDriver.click(main, R.id.mine_call_phone);
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(started(main, Intent.ACTION_CALL));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        AppDriver.click(main, R.id.mine_call_phone);
+        Intent call = started(main, Intent.ACTION_CALL);
+        assertEquals("tel:400-555-0100", call.getDataString());
+    }
+
+    /** J79: manual update check — up to date; then a newer version offered, downloaded with progress and refused by the package check. */
+    @Test
+    public void updateCheckDownloadsTheNewVersionAndChecksThePackage() {
+        Activity main = me();
+        AppDriver.click(main, R.id.mine_version_update);
+        AppDriver.waitUntil("the version reply", () -> "已是最新版本".equals(AppDriver.toast()));
+
+        AppDriver.server().records("appVersions").add(JsonParser.parseString("{\"versionCode\": 2, \"appNewVersion\": \"1.1.0\", "
+                + "\"appForceUpdate\": 0, \"appUpdateDescription\": \"<p>新增历史订单评价</p>\", \"apkFile\": \"target/resources.ap_\"}")
+                .getAsJsonObject());
+        AppDriver.click(main, R.id.mine_version_update);
+        AppDriver.waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        String dialog = AppDriver.texts(AppDriver.top(main));
+        assertTrue(dialog, dialog.contains("V1.1.0") && dialog.contains("新增历史订单评价"));
+        View close = AppDriver.top(main).findViewById(R.id.iv_close);
+        assertEquals(View.VISIBLE, close.getVisibility());
+
+        AppDriver.top(main).findViewById(R.id.pb_update).performClick();
+        AppDriver.waitUntil("the package check", () -> "安装包校验失败".equals(AppDriver.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse("a refused package is deleted", new File(main.getExternalCacheDir() == null ? main.getCacheDir()
+                : main.getExternalCacheDir(), "download/app.apk").exists());
+        assertNull("nothing is installed", started(main, Intent.ACTION_VIEW));
+    }
+
+    /** J80: about — version name and the two agreements, each opening in a dialog. */
+    @Test
+    public void aboutShowsTheVersionAndOpensTheAgreements() {
+        Activity main = me();
+        AppDriver.click(main, R.id.mine_about_us);
+        Activity about = AppDriver.next(main);
+        assertEquals(AboutActivity.class, about.getClass());
+        String texts = AppDriver.texts(about.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("1.0.0") && texts.contains("《平台用户协议》和《隐私政策》"));
+        TextView rule = about.findViewById(R.id.tv_rule);
+        ClickableSpan[] links = ((Spanned) rule.getText()).getSpans(0, rule.getText().length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[1].onClick(rule);
+        assertTrue(AppDriver.texts(AppDriver.top(about)).contains("我已阅读"));
+    }
+
+    /** J81: log out — confirmed in a dialog; the session ends here and at the stand-in, the login screen opens. */
+    @Test
+    public void logOutEndsTheSessionOnBothSides() {
+        Activity setting = settings();
+        assertEquals(SettingActivity.class, setting.getClass());
+        String token = AccountHelper.getToken();
+        assertTrue(tokenWorks(token));
+        AppDriver.click(setting, R.id.tv_confirm_btn);
+        assertTrue(AppDriver.texts(AppDriver.top(setting)).contains("是否退出登录？"));
+        AppDriver.clickText(AppDriver.top(setting), "确定");
+        Intent login = shadowOf(setting).getNextStartedActivity();
+        assertEquals(LoginDeadActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertFalse(AccountHelper.isLogin());
+        AppDriver.waitUntil("the stand-in to drop the token", () -> !tokenWorks(token));
+    }
+
+    /** J82: message settings — the voice switch is kept in the preferences. */
+    @Test
+    public void voiceSwitchIsKept() {
+        Activity setting = settings();
+        AppDriver.click(setting, R.id.setting_msg);
+        Activity news = AppDriver.next(setting);
+        assertEquals(SetNewsActivity.class, news.getClass());
+        SwitchButton voice = news.findViewById(R.id.switch_button_one);
+        boolean was = voice.isChecked();
+        voice.toggle(false);
+        android.content.SharedPreferences prefs = news.getSharedPreferences("config", Context.MODE_PRIVATE);
+        assertEquals(!was, prefs.getBoolean("YIN", was));
+        voice.toggle(false);
+        assertEquals(was, prefs.getBoolean("YIN", !was));
+    }
+
+    /** J83, J84: change the login password — its checks, the server's refusal of a wrong old one, then logout and the new login. */
+    @Test
+    public void changeLoginPasswordChecksThenLogsOut() {
+        Activity setting = settings();
+        AppDriver.click(setting, R.id.setting_pwd);
+        Activity menu = AppDriver.next(setting);
+        assertEquals(SetPwdActivity.class, menu.getClass());
+        AppDriver.click(menu, R.id.setting_pwd);
+        Activity change = AppDriver.next(menu);
+        assertEquals(SetPwdLoginActivity.class, change.getClass());
+
+        AppDriver.type(change, R.id.et_old_password, "Driver@2024");
+        AppDriver.click(change, R.id.tv_confirm_btn);
+        assertEquals("密码不能为空", AppDriver.toast());
+        AppDriver.type(change, R.id.et_new_password, "Road#2025");
+        AppDriver.type(change, R.id.et_again_password, "Road#2026");
+        AppDriver.click(change, R.id.tv_confirm_btn);
+        assertEquals("两次密码输入不一致", AppDriver.toast());
+        AppDriver.type(change, R.id.et_old_password, "wrong-old");
+        AppDriver.type(change, R.id.et_again_password, "Road#2025");
+        pause();
+        AppDriver.click(change, R.id.tv_confirm_btn);
+        AppDriver.waitUntil("the refusal", () -> "原密码或验证码错误".equals(AppDriver.toast()));
+
+        AppDriver.type(change, R.id.et_old_password, "Driver@2024");
+        pause();
+        AppDriver.click(change, R.id.tv_confirm_btn);
+        AppDriver.waitUntil("the change", () -> "修改成功".equals(AppDriver.toast()));
+        assertStarted(change, LoginDeadActivity.class);
+        assertFalse(AccountHelper.isLogin());
+        assertEquals("用户名或密码错误", logIn("Driver@2024"));
+        assertNull(logIn("Road#2025"));
+
+        // the app now remembers the password it set
+        Activity again = AppDriver.start(SetPwdLoginActivity.class, new Intent().putExtra("jumpType", "Login"));
+        AppDriver.type(again, R.id.et_old_password, "Road#2025");
+        AppDriver.type(again, R.id.et_new_password, "Road#2025");
+        AppDriver.type(again, R.id.et_again_password, "Road#2025");
+        AppDriver.click(again, R.id.tv_confirm_btn);
+        assertEquals("新密码与原密码相同", AppDriver.toast());
+    }
+
+    /** J85: change the withdrawal password with an SMS code sent to the logged-in phone, then logout. */
+    @Test
+    public void changeWithdrawalPasswordWithAnSmsCode() {
+        Activity setting = settings();
+        AppDriver.click(setting, R.id.setting_pwd);
+        Activity menu = AppDriver.next(setting);
+        AppDriver.click(menu, R.id.changePwdLinear);
+        Activity change = AppDriver.next(menu);
+        assertEquals(SetPwdDepositActivity.class, change.getClass());
+        String texts = AppDriver.texts(change.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("忘记提现密码") && texts.contains(PHONE));
+
+        AppDriver.type(change, R.id.et_new_password, "Cash#2025");
+        AppDriver.type(change, R.id.et_again_password, "Cash#2025");
+        AppDriver.click(change, R.id.tv_confirm_btn);
+        assertEquals("验证码不能为空", AppDriver.toast());
+        pause();
+        AppDriver.click(change, R.id.tvGetCode);
+        AppDriver.waitUntil("the code", () -> "验证码已发送！".equals(AppDriver.toast()));
+        String code = AppDriver.server().smsCode(PHONE);
+        assertNotNull(code);
+        AppDriver.type(change, R.id.passWord, code);
+        pause();
+        AppDriver.click(change, R.id.tv_confirm_btn);
+        AppDriver.waitUntil("the change", () -> "修改成功".equals(AppDriver.toast()));
+        assertStarted(change, LoginDeadActivity.class);
+        assertNull("the code is used up", AppDriver.server().smsCode(PHONE));
+        assertNull(logIn("Cash#2025"));
+    }
+
+    /** J86: delete the account — agreement first, confirmed; the stand-in then refuses that login. */
+    @Test
+    public void deleteAccountNeedsTheAgreementThenRefusesTheLogin() {
+        Activity setting = settings();
+        AppDriver.click(setting, R.id.viewCancellation);
+        Activity cancel = AppDriver.next(setting);
+        assertEquals(CancellationActivity.class, cancel.getClass());
+        AppDriver.click(cancel, R.id.btnSure);
+        assertEquals("请同意用户注销协议！", AppDriver.toast());
+        ((CheckBox) cancel.findViewById(R.id.mCheckBox)).setChecked(true);
+        AppDriver.click(cancel, R.id.btnSure);
+        assertTrue(AppDriver.texts(AppDriver.top(cancel)).contains("是否确定注销？"));
+        AppDriver.clickText(AppDriver.top(cancel), "确定");
+        AppDriver.waitUntil("the deletion", cancel::isFinishing);
+        assertStarted(cancel, LoginDeadActivity.class);
+        assertFalse(AccountHelper.isLogin());
+        assertEquals("该手机号未注册", logIn("Driver@2024"));
+    }
+}
