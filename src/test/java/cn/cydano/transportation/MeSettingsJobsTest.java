@@ -197,8 +197,11 @@ public class MeSettingsJobsTest {
         View close = AppDriver.top(main).findViewById(R.id.iv_close);
         assertEquals(View.VISIBLE, close.getVisibility());
 
-        AppDriver.top(main).findViewById(R.id.pb_update).performClick();
+        TextView download = AppDriver.top(main).findViewById(R.id.pb_update);
+        download.performClick();
+        assertFalse(download.isEnabled());
         AppDriver.waitUntil("the package check", () -> "安装包校验失败".equals(AppDriver.toast()));
+        assertEquals("下载完成", download.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse("a refused package is deleted", new File(main.getExternalCacheDir() == null ? main.getCacheDir()
                 : main.getExternalCacheDir(), "download/app.apk").exists());
