@@ -165,6 +165,7 @@ public class MeSettingsJobsTest {
         Intent guide = shadowOf(navi).getNextStartedActivity();
         assertEquals(StartNaviActivity.class.getName(), guide.getComponent().getClassName());
         assertTrue(guide.getBooleanExtra("gps", false));
+        assertFalse(AppDriver.start(StartNaviActivity.class, guide).isFinishing());
     }
 
     /** J78: customer service — the call permission is asked for first, then the hotline is dialled. */
