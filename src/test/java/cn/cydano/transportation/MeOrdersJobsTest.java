@@ -32,7 +32,6 @@ import cn.cydano.transportation.activity.SelectContracNoActivity;
 import cn.cydano.transportation.activity.THWayBillDetailActivity;
 import cn.cydano.transportation.activity.XtDetailActivity;
 import cn.cydano.transportation.ui.fragment.MissionFragment;
-import cn.cydano.transportation.utils.UtilsNetwork;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
@@ -40,12 +39,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,13 +55,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MeOrdersJobsTest {
 
+    @After
+    public void done() {
+        AppDriver.quiet();
+    }
+
     @Before
-    public void fresh() throws Exception {
-        AppDriver.server().reset();
-        // a new process: no click has been made yet (the anti-double-click guard is static)
-        Field last = UtilsNetwork.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1);
+    public void fresh() {
+        AppDriver.fresh();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 

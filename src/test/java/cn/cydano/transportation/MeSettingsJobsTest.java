@@ -36,14 +36,12 @@ import cn.cydano.transportation.activity.SetPwdDepositActivity;
 import cn.cydano.transportation.activity.SetPwdLoginActivity;
 import cn.cydano.transportation.activity.SettingActivity;
 import cn.cydano.transportation.activity.StartNaviActivity;
-import cn.cydano.transportation.utils.UtilsNetwork;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.suke.widget.SwitchButton;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import okhttp3.MediaType;
@@ -52,6 +50,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,13 +63,14 @@ import org.robolectric.shadows.ShadowDialog;
 public class MeSettingsJobsTest {
     private static final String PHONE = "13800000000";
 
+    @After
+    public void done() {
+        AppDriver.quiet();
+    }
+
     @Before
-    public void fresh() throws Exception {
-        AppDriver.server().reset();
-        // a new process: no click has been made yet (the anti-double-click guard is static)
-        Field last = UtilsNetwork.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1);
+    public void fresh() {
+        AppDriver.fresh();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
