@@ -166,6 +166,9 @@ public class KcbOrderActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.kcb_order_reCamera:
+                // the face capture opens this screen again with IMG_PATH, IMG_ID and KCB_ID
+                startActivity(new Intent(this, KcbOrderCollectionImgActivity.class).putExtra("KCB_ID", kcbID));
+                finish();
                 break;
             case R.id.kcb_order_add_pre:
                 // The field keeps this dialog because urlData later calls updataPic on it. It is
