@@ -87,7 +87,8 @@ final class SystemsApi {
                 return ok(null, "补录成功");
             }
             return ok(obj("open", str(k, "emission").isEmpty(), "info", obj("id", str(k, "id"), "deliveryCode", str(k, "deliveryCode"),
-                    "carNo", str(k, "carNo"), "emission", str(k, "emission"))), "");
+                    "carNo", str(k, "carNo"), "emission", str(k, "emission"), "needEmission", str(k, "needEmission"), "vin", str(k, "vin"),
+                    "engineNo", str(k, "engineNo"), "vehicleLicenseUrl", str(k, "vehicleLicenseUrl"), "envInfoUrl", str(k, "envInfoUrl"))), "");
         });
         s.on(p + "truck/arriveTime", true, r -> {
             JsonObject k = st.mineById("kcb", r.user, "id", r.s("id"));
@@ -506,7 +507,8 @@ final class SystemsApi {
         if (!o.has("logList")) {
             o.add("logList", new JsonArray());
         }
-        o.getAsJsonArray("logList").add(obj("businessLog", text, "createTime", Store.now(), "createName", str(o, "carContacts")));
+        o.getAsJsonArray("logList").add(obj("businessLog", text, "createTime", Store.now(), "updateTime", Store.now() + ".000",
+                "createName", str(o, "carContacts")));
     }
 
     private static void node(JsonObject o, String action) {
