@@ -23,6 +23,7 @@ import cn.cydano.transportation.ui.dialog.TipDialog;
 import cn.cydano.transportation.utils.Constants;
 import cn.cydano.transportation.utils.UtilsCompressBitmap;
 import cn.cydano.transportation.utils.UtilsString;
+import cn.cydano.transportation.widget.CameraHelper;
 import cn.cydano.transportation.widget.MarqueeView;
 
 import com.luck.picture.lib.PictureSelector;
@@ -332,6 +333,7 @@ public class KcbOrderActivity extends BaseActivity {
                 File file = new File(imgPath);
                 if (file.exists()) {
                     UtilsCompressBitmap.bitmapToString(this, imgPath);
+                    CameraHelper.getInstance().checkFace(imgPath);
                 }
             }
         }

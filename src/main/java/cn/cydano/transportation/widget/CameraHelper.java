@@ -208,6 +208,12 @@ public class CameraHelper {
         EventBusUtils.sendEvent(new Event<>("is_face", hasFace(picture)));
     }
 
+    /** Looks for a face in a picture already on disk (e.g. a picked photo) and posts "is_face". */
+    public void checkFace(String path) {
+        Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
+        EventBusUtils.sendEvent(new Event<>("is_face", picture != null && hasFace(picture)));
+    }
+
     private Bitmap decodeUpright(byte[] data) {
         if (data == null || data.length == 0) {
             return null;
