@@ -784,7 +784,7 @@ public class MissionFragment extends ImmersionFragment {
 
                     @Override
                     public void onSuccess(BaseBean<String> bean) {
-                        if (bean.isSuccess() && !TextUtils.isEmpty(bean.getMsg())) {
+                        if (!bean.isSuccess() || !TextUtils.isEmpty(bean.getMsg())) {
                             Toast.makeText(getContext(), bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
                             ToastUtils.showToast(mContext, "车辆到位成功");
