@@ -72,31 +72,17 @@ public class KcbXtJobsTest {
     private Activity main;
     private RecyclerView list;
 
-    /** As AppDriver.fresh() on main: the stand-in's seed state, no started activities left over, a fresh tap guard. */
     @Before
-    public void fresh() throws ReflectiveOperationException {
-        AppDriver.server().reset();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        java.lang.reflect.Field last = cn.cydano.transportation.utils.UtilsNetwork.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, -1L);
+    public void fresh() {
+        AppDriver.fresh();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** As AppDriver.quiet() on main: the app's calls still in flight answer here, not in the next test. */
     @After
     public void quiet() {
-        int[] calm = {0};
-        AppDriver.waitUntil("the app's calls to finish", () -> {
-            calm[0] = idle(com.qpg.superhttp.SuperHttp.getClient()) && idle(com.yanzhenjie.kalle.Kalle.getClient()) ? calm[0] + 1 : 0;
-            return calm[0] >= 5;
-        });
-    }
-
-    private static boolean idle(okhttp3.OkHttpClient client) {
-        return client == null || client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0;
+        AppDriver.quiet();
     }
 
     // ---------- KCB ----------
