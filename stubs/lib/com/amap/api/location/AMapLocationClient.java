@@ -2,7 +2,10 @@
 package com.amap.api.location;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -10,16 +13,22 @@ import android.os.Looper;
 
 import com.amap.api.fence.GeoFenceClient;
 
+import java.io.IOException;
+import java.util.List;
+
 /**
  * Takes fixes from the platform LocationManager (last known GPS, then network, then fused fix).
  * startLocation() delivers one result on the main thread, then one every interval ms until
  * stopLocation() unless the option is once-only. Every fix is also shown to the active geofences.
+ * With the need-address option the fix's address comes from the platform Geocoder. Background
+ * location shows its notification while it is on, as the SDK's foreground service does.
  */
 public class AMapLocationClient {
     private static final String[] PROVIDERS = {
             LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER};
 
     private final Context context;
+    private final Geocoder geocoder;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
     private AMapLocationClientOption option = new AMapLocationClientOption();
@@ -34,6 +43,9 @@ public class AMapLocationClient {
                 return;
             }
             AMapLocation location = locate(context);
+            if (location.getErrorCode() == 0 && option.isNeedAddress()) {
+                describe(geocoder, location);
+            }
             if (location.getErrorCode() == 0) {
                 GeoFenceClient.onLocationFix(context, location);
             }
@@ -50,6 +62,7 @@ public class AMapLocationClient {
 
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext();
+        this.geocoder = new Geocoder(this.context);
     }
 
     public void setLocationListener(AMapLocationListener listener) {
@@ -75,12 +88,36 @@ public class AMapLocationClient {
     public void enableBackgroundLocation(int notificationId, Notification notification) {
         this.backgroundNotificationId = notificationId;
         this.backgroundNotification = notification;
+        notifications().notify(notificationId, notification);
     }
 
     public void disableBackgroundLocation(boolean removeNotification) {
-        if (removeNotification) {
+        if (removeNotification && backgroundNotification != null) {
+            notifications().cancel(backgroundNotificationId);
             this.backgroundNotification = null;
         }
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Fills the address from the platform Geocoder; it stays empty when the Geocoder has none. */
+    @SuppressWarnings("deprecation")
+    private static void describe(Geocoder geocoder, AMapLocation location) {
+        List<Address> found;
+        try {
+            found = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+        } catch (IOException | IllegalArgumentException e) {
+            return;
+        }
+        if (found == null || found.isEmpty()) {
+            return;
+        }
+        Address a = found.get(0);
+        location.setAddress(a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : "");
+        location.setCity(a.getLocality() == null ? "" : a.getLocality());
+        location.setDistrict(a.getSubLocality() == null ? "" : a.getSubLocality());
     }
 
     /** The newest platform fix as an AMapLocation, or errorCode 12 when there is none. */
