@@ -122,6 +122,10 @@ public class UserFragment extends ImmersionFragment {
         // Income and order count are loaded only here, once per view creation. Pull-to-refresh
         // does not repeat this request.
         getUserIncomeData();
+        // 本页建好前 MainActivity 已取到并缓存的资料，先显示出来
+        if (AccountHelper.getUserShowInfo().getRealName() != null) {
+            onEventBus(new Event<>("userInfoRefreshSuccess", AccountHelper.getUserShowInfo()));
+        }
 
 
     }
