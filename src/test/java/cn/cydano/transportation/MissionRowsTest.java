@@ -49,6 +49,11 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import android.location.Address;
+import android.location.Geocoder;
+import java.util.Locale;
+import org.robolectric.util.ReflectionHelpers;
+import cn.cydano.transportation.activity.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -197,6 +202,10 @@ public class MissionRowsTest {
         assertEquals("未获取到当前位置", AppDriver.toast());
 
         fix(PLANT_LAT, PLANT_LNG);
+        Address place = new Address(Locale.CHINA);
+        place.setAddressLine(0, PLANT_ADDRESS);
+        shadowOf((Geocoder) ReflectionHelpers.getField(((MainActivity) main).mLocationClientAM, "geocoder"))
+                .setFromLocation(Collections.singletonList(place));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); // the next periodic fix
         tap("TH2025060101", R.id.lly_navigation);
         assertEquals("尚未安装地图工具", AppDriver.toast());
