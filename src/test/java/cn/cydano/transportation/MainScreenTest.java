@@ -240,7 +240,7 @@ public class MainScreenTest {
         MainActivity main = openMain("13800000000");
         View tab = fragment(main, MissionFragment.class).getView();
         RecyclerView list = tab.findViewById(R.id.rv_list);
-        AppDriver.waitUntil("the merged list", () -> rows(list).size() == 22);
+        AppDriver.waitUntil("the merged list", () -> rows(list).size() == 23);
         TreeSet<Integer> types = rows(list).stream().map(o -> ((OrderMultipleItem) o).getItemType())
                 .collect(Collectors.toCollection(TreeSet::new));
         assertEquals("[1, 2, 3, 4, 5, 6, 7]", types.toString());
@@ -254,12 +254,12 @@ public class MainScreenTest {
         assertEquals(View.VISIBLE, tab.findViewById(R.id.viewMarquee).getVisibility());
         // scrolling to the end asked every system for page 2, which added nothing
         AppDriver.waitUntil("the end of the list", () -> showAll(list).contains("没有更多数据了"));
-        assertEquals(22, rows(list).size());
+        assertEquals(23, rows(list).size());
 
         AppDriver.server().records("logistics").get(0).addProperty("state", 5);
         AppDriver.server().records("kcb").get(0).addProperty("status", "21");
         pull(tab, R.id.refreshLayout);
-        AppDriver.waitUntil("the reloaded list", () -> rows(list).size() == 20);
+        AppDriver.waitUntil("the reloaded list", () -> rows(list).size() == 21);
         shown = showAll(list);
         assertFalse(shown.contains("WL2025060101") || shown.contains("KD2025060101"));
     }

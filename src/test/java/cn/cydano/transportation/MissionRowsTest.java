@@ -67,7 +67,7 @@ public class MissionRowsTest {
     /** Inside the plant's queue fence and within 3000 m of the PH queue point. */
     private static final double PLANT_LAT = 26.572;
     private static final double PLANT_LNG = 101.698;
-    private static final String PLANT_ADDRESS = "26.572000,101.698000";
+    private static final String PLANT_ADDRESS = "样板市北区炼铁厂路1号";
 
     private Activity main;
     private View tab;
@@ -98,6 +98,11 @@ public class MissionRowsTest {
     /** Logs in, opens the Mission tab and waits for its list. */
     private void openTab() {
         main = AppDriver.login();
+        // what the device's reverse geocoder answers for every fix
+        Address place = new Address(Locale.CHINA);
+        place.setAddressLine(0, PLANT_ADDRESS);
+        shadowOf((Geocoder) ReflectionHelpers.getField(((MainActivity) main).mLocationClientAM, "geocoder"))
+                .setFromLocation(Collections.singletonList(place));
         AppDriver.clickText(main.getWindow().getDecorView(), "任务");
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof MissionFragment) {
@@ -202,10 +207,6 @@ public class MissionRowsTest {
         assertEquals("未获取到当前位置", AppDriver.toast());
 
         fix(PLANT_LAT, PLANT_LNG);
-        Address place = new Address(Locale.CHINA);
-        place.setAddressLine(0, PLANT_ADDRESS);
-        shadowOf((Geocoder) ReflectionHelpers.getField(((MainActivity) main).mLocationClientAM, "geocoder"))
-                .setFromLocation(Collections.singletonList(place));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); // the next periodic fix
         tap("TH2025060101", R.id.lly_navigation);
         assertEquals("尚未安装地图工具", AppDriver.toast());
