@@ -201,7 +201,7 @@ public class BankCardAddActivity extends BaseActivity {
         // Looks up the card number with cardBinCheck set. The code the reply returns under "bank"
         // is then mapped to a display name using the bundled list.
         SuperHttp.get("validateAndCacheCardInfo.json")
-                .baseUrl("https://ccdcapi.alipay.com/")
+                .baseUrl(Constants.HOST)
                 .addParams(params)
                 .request(new SimpleCallBack<HashMap<String, String>>() {
                     @Override

@@ -18,15 +18,21 @@ public class UtilsCompressBitmap {
 
     /** 压缩后长边不超过的像素 */
     private static final int MAX_SIDE = 1280;
+    /** 不超过此大小、也无需缩小的图片原样上传（与选图时"小于100kb的图片不压缩"一致） */
+    private static final long KEEP_SIZE = 100 * 1024;
 
     /**
      * 按比例缩小到长边不超过 1280 像素，以 JPEG（质量 80）压缩后转 Base64；读不出图片时返回 null。
+     * 小图（长边不超过 1280 且不超过 100KB）原样转 Base64，不重新编码。
      */
     public static String bitmapToString(Context context, String imagePath) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(imagePath, options);
         int side = Math.max(options.outWidth, options.outHeight);
+        if (side > 0 && side <= MAX_SIDE && new File(imagePath).length() <= KEEP_SIZE) {
+            return imageToBase64(imagePath);
+        }
         int sample = 1;
         while (side / (sample * 2) >= MAX_SIDE) {
             sample *= 2;
