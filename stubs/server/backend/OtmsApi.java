@@ -383,7 +383,7 @@ final class OtmsApi {
             }
             st.list("bankCards").add(obj("id", st.newId(), "driverPhone", r.user.phone, "bankName", r.s("bankName"),
                     "cardNum", r.s("cardNum"), "idCard", r.s("idCard"), "name", r.s("name"), "bankAddress", r.s("bankAddress"),
-                    "tel", r.s("tel"), "state", "1"));
+                    "tel", r.s("tel"), "state", "0"));
             return ok(null, "绑定成功");
         });
         s.on(p + "bankCard/unbind", true, r -> remove(st, "bankCards", r, "id", "解绑成功", "银行卡不存在"));
