@@ -100,7 +100,10 @@ public final class AppDriver {
         type(login, R.id.passWord, "Driver@2024");
         ((android.widget.CheckBox) login.findViewById(R.id.mCheckBox)).setChecked(true);
         click(login, R.id.login_tv);
-        return awaitNext(login);
+        Activity main = awaitNext(login);
+        // a user's next tap comes more than the app's double-tap window after the login tap
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        return main;
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -110,7 +113,7 @@ public final class AppDriver {
 
     /** The activity `from` started last, created and resumed. */
     public static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = nextOwn(from);
         assertNotNull("no activity was started from " + from.getClass().getSimpleName(), intent);
         try {
             @SuppressWarnings("unchecked")
@@ -121,10 +124,23 @@ public final class AppDriver {
         }
     }
 
+    /** The next started intent for one of the app's screens (permission prompts and other apps' intents are passed over). */
+    private static Intent nextOwn(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
+        return intent;
+    }
+
     /** Waits until `from` starts an activity, then returns it created and resumed. */
     public static Activity awaitNext(Activity from) {
         waitUntil("an activity started from " + from.getClass().getSimpleName(), () -> {
             Intent i = shadowOf(from).peekNextStartedActivity();
+            while (i != null && i.getComponent() == null) {
+                shadowOf(from).getNextStartedActivity();
+                i = shadowOf(from).peekNextStartedActivity();
+            }
             return i != null;
         });
         return next(from);
