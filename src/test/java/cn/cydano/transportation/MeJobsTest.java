@@ -297,6 +297,7 @@ public class MeJobsTest {
         AppDriver.click(routes, R.id.tv_confirm_btn);
         assertEquals("请输入终点", AppDriver.toast());
         AppDriver.type(routes, R.id.et_route_end, "临港物流园");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // typing outlasts the double-tap window
         AppDriver.click(routes, R.id.tv_confirm_btn);
         waitToast("添加成功");
         AppDriver.waitUntil("the new route", () -> AppDriver.texts(screen).contains("临港物流园"));
