@@ -253,7 +253,9 @@ final class OtmsApi {
             if (bytes.length == 0) {
                 return fail("图片异常，请重新选择");
             }
-            return ok(Store.fileUrl(r, st.saveFile(bytes)), "上传成功");
+            String url = Store.fileUrl(r, st.saveFile(Store.stamp(bytes, r.s("waterMark"))));
+            st.list("uploads").add(obj("url", url, "fileName", r.s("fileName"), "waterMark", r.s("waterMark"), "driverPhone", r.user.phone));
+            return ok(url, "上传成功");
         };
         s.on(p + "file/upload", true, upload);
         s.on(p + "otms-message-webapp/message/rest/oss/saveWaterMarkFile", true, upload);

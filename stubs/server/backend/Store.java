@@ -294,6 +294,36 @@ final class Store {
     }
 
     /**
+     * The image with its watermark text written into it ({@code waterMark=text}, read back by {@link #imageText}):
+     * a PNG iTXt chunk after the header, or a JPEG comment after the start marker. No text, or another format: unchanged.
+     */
+    static byte[] stamp(byte[] b, String text) {
+        byte[] t = ("waterMark=" + text).getBytes(StandardCharsets.UTF_8);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        if (text.isEmpty() || b.length < 33 || (b[0] & 0xff) != 0x89 && ((b[0] & 0xff) != 0xFF || (b[1] & 0xff) != 0xD8)) {
+            return b;
+        }
+        if ((b[0] & 0xff) == 0xFF) {
+            out.write(b, 0, 2);
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((t.length + 2) >> 8), (byte) (t.length + 2)}, 0, 4);
+            out.write(t, 0, t.length);
+            out.write(b, 2, b.length - 2);
+            return out.toByteArray();
+        }
+        byte[] data = new byte[4 + 9 + 1 + 4 + t.length - 10];
+        System.arraycopy("iTXtwaterMark".getBytes(StandardCharsets.ISO_8859_1), 0, data, 0, 13);
+        System.arraycopy(t, 10, data, 18, t.length - 10); // keyword, 0, flag 0, method 0, no language, no translation, text
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(data);
+        out.write(b, 0, 33); // signature + IHDR
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length - 4).array(), 0, 4);
+        out.write(data, 0, data.length);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array(), 0, 4);
+        out.write(b, 33, b.length - 33);
+        return out.toByteArray();
+    }
+
+    /**
      * The {@code key=value} lines an image carries in its own text: PNG tEXt/iTXt chunks (the keyword=text pair
      * and the text's own lines) or JPEG comment segments. An image without such text gives an empty map.
      */

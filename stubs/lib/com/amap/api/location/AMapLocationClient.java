@@ -14,6 +14,7 @@ import com.amap.api.fence.GeoFenceClient;
  * Takes fixes from the platform LocationManager (last known GPS, then network, then fused fix).
  * startLocation() delivers one result on the main thread, then one every interval ms until
  * stopLocation() unless the option is once-only. Every fix is also shown to the active geofences.
+ * The fix's address is the one its source put in its extras under "address" ("" when none).
  */
 public class AMapLocationClient {
     private static final String[] PROVIDERS = {
@@ -110,6 +111,9 @@ public class AMapLocationClient {
         boolean gps = LocationManager.GPS_PROVIDER.equals(fix.getProvider());
         location.setLocationType(gps ? 1 : 5); // 1 = GPS fix, 5 = network fix
         location.setGpsAccuracyStatus(gps ? 1 : -1);
+        if (fix.getExtras() != null && fix.getExtras().getString("address") != null) {
+            location.setAddress(fix.getExtras().getString("address"));
+        }
         return location;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.amap.api.maps.model.LatLng;
 
-import java.io.File;
+import module.learn.common.base.BaseApplication;
 
 /**
  * Description:地图实用类：判断地图应用是否安装，坐标转换，调起地图导航
@@ -41,9 +41,8 @@ public class MapUtil {
      * @description 判断应用是否安装
      */
     private static boolean isInstallPackage(String packageName) {
-        // An app counts as installed only when its data directory under /data/data exists; any
-        // other outcome of the check returns false.
-        return new File("/data/data/" + packageName).exists();
+        // Another app's data directory cannot be seen from Android 11 on; the package manager knows.
+        return BaseApplication.getContext().getPackageManager().getLaunchIntentForPackage(packageName) != null;
     }
 
 

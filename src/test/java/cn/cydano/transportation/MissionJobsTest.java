@@ -1,0 +1,569 @@
+package cn.cydano.transportation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.cydano.transportation.activity.ExceptionActivity;
+import cn.cydano.transportation.activity.GoodsLoadActivity;
+import cn.cydano.transportation.activity.GoodsLoadScanActivity;
+import cn.cydano.transportation.activity.LookPicActivity;
+import cn.cydano.transportation.activity.MissionDetailActivity;
+import cn.cydano.transportation.model.OrderBean;
+import cn.cydano.transportation.model.OrderMultipleItem;
+import cn.cydano.transportation.ui.fragment.HomeFragment;
+import cn.cydano.transportation.ui.fragment.MissionFragment;
+import cn.cydano.transportation.utils.UtilsNetwork;
+import cn.cydano.transportation.widget.ninegridview.NineGridView;
+
+import com.amap.api.maps.MapView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.king.zxing.CaptureActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.qpg.superhttp.SuperHttp;
+import com.yanzhenjie.kalle.Kalle;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Home tab missions: detail, check in, load, unload, scan-code load, code slips, exception report, cancel, navigate. */
+@RunWith(RobolectricTestRunner.class)
+public class MissionJobsTest {
+    private static final String ADDRESS = "样板市东区钢城大道1号";
+    private Activity main;
+
+    @Before
+    public void fresh() throws Exception {
+        AppDriver.server().reset();
+        // Screens of earlier tests live on in this JVM: a fresh event bus keeps them from answering this test's
+        // events, and the tap guard forgets their taps (the fake clock restarts with each test).
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        java.lang.reflect.Field last = UtilsNetwork.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        gps(true);
+    }
+
+    @After
+    public void settle() {
+        // Replies still on their way land in this test, not after the next test has reset the stand-in's tokens.
+        AppDriver.waitUntil("replies delivered", () -> SuperHttp.getClient().dispatcher().runningCallsCount() == 0
+                && Kalle.getClient().dispatcher().runningCallsCount() == 0);
+        idle();
+    }
+
+    /** The main screen, the driver logged in on first use. */
+    private Activity main() {
+        if (main == null) {
+            main = AppDriver.login();
+        }
+        return main;
+    }
+
+    /** The device's GPS has a fix at the loading place (with its address), or none. */
+    private static void gps(boolean on) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(26.5701);
+        fix.setLongitude(101.6895);
+        fix.setTime(System.currentTimeMillis());
+        Bundle extras = new Bundle();
+        extras.putString("address", ADDRESS);
+        fix.setExtras(extras);
+        locations().setLastKnownLocation(LocationManager.GPS_PROVIDER, on ? fix : null);
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static org.robolectric.shadows.ShadowLocationManager locations() {
+        return shadowOf((LocationManager) app().getSystemService(Application.LOCATION_SERVICE));
+    }
+
+    /** The title the screen's bar shows. */
+    private static String title(Activity screen) {
+        androidx.appcompat.app.ActionBar bar = ((androidx.appcompat.app.AppCompatActivity) screen).getSupportActionBar();
+        return String.valueOf(bar != null ? bar.getTitle() : screen.getTitle());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JsonObject mission(String id) {
+        for (JsonObject m : AppDriver.server().records("missions")) {
+            if (id.equals(m.get("id").getAsString())) {
+                return m;
+            }
+        }
+        throw new AssertionError("no mission " + id);
+    }
+
+    private <F extends Fragment> RecyclerView list(Class<F> tab) {
+        Fragment[] found = new Fragment[1];
+        AppDriver.waitUntil("the tab " + tab.getSimpleName(), () -> {
+            for (Fragment f : ((FragmentActivity) main()).getSupportFragmentManager().getFragments()) {
+                found[0] = tab.isInstance(f) && f.getView() != null ? f : found[0];
+            }
+            return found[0] != null;
+        });
+        return found[0].getView().findViewById(R.id.rv_list);
+    }
+
+    private static int index(RecyclerView rv, long id) {
+        List<?> data = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            Object o = data.get(i);
+            OrderBean b = o instanceof OrderMultipleItem ? ((OrderMultipleItem) o).getOrderBean() : (OrderBean) o;
+            if (b != null && b.getId() == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The view (the row itself for 0) of this mission's row, once the list shows it. */
+    private static View row(RecyclerView rv, long id, int viewId) {
+        AppDriver.waitUntil("mission " + id + " listed", () -> index(rv, id) >= 0);
+        int position = index(rv, id) + ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount();
+        rv.scrollToPosition(position);
+        idle();
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("row of mission " + id + " not laid out", holder);
+        return viewId == 0 ? holder.itemView : holder.itemView.findViewById(viewId);
+    }
+
+    /** Taps the mission's row on Home and returns its detail, loaded. */
+    private MissionDetailActivity detail(long id) {
+        return detail(id, true);
+    }
+
+    private MissionDetailActivity detail(long id, boolean loaded) {
+        assertTrue(row(list(HomeFragment.class), id, 0).performClick());
+        idle();
+        MissionDetailActivity detail = (MissionDetailActivity) AppDriver.next(main());
+        assertEquals("" + id, detail.getIntent().getStringExtra("missionLid"));
+        if (loaded) {
+            AppDriver.waitUntil("the mission detail", () -> title(detail).startsWith("运单编号"));
+        }
+        return detail;
+    }
+
+    /** Taps a confirm button, lets the location fix arrive and the 500 ms loader run; returns the screen it opens. */
+    private static Activity confirm(Activity detail, int button) {
+        AppDriver.click(detail, button);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return AppDriver.next(detail);
+    }
+
+    /** Taps the grid's add tile and hands back these new image files as the picker would (compressed copies). */
+    private static void pick(Activity screen, String... names) throws Exception {
+        Thread.sleep(850); // the picker ignores an open within 800 ms (wall clock) of the last
+        RecyclerView grid = screen.findViewById(R.id.picRecyclerView);
+        grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.fiv).performClick();
+        Intent picker = startedForResult(screen, "com.luck.picture.lib.PictureSelectorActivity");
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String name : names) {
+            File f = new File(screen.getCacheDir(), name);
+            ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", f);
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            m.setMimeType("image/png");
+            m.setCompressed(true);
+            m.setCompressPath(f.getPath());
+            m.setAndroidQToPath(f.getPath());
+            picked.add(m);
+        }
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        idle();
+    }
+
+    /** The latest activity of this class started for a result (Robolectric keeps one list for all screens). */
+    private static Intent startedForResult(Activity screen, String cls) {
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult i = shadowOf(screen).getNextStartedActivityForResult();
+                i != null; i = shadowOf(screen).getNextStartedActivityForResult()) {
+            if (cls.equals(i.intent.getComponent().getClassName())) {
+                shadowOf(screen).getNextStartedActivity();
+                return i.intent;
+            }
+        }
+        throw new AssertionError(cls + " was not started");
+    }
+
+    /** Starts the scanner from this button and hands back the given text as the scanner would. */
+    private static void scan(Activity screen, int button, String text) {
+        AppDriver.click(screen, button);
+        Intent scanner = startedForResult(screen, CaptureActivity.class.getName());
+        shadowOf(screen).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+        idle();
+    }
+
+    /** Taps the screen's submit button a moment after the last tap (the app drops taps within a second). */
+    private static void submit(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        AppDriver.click(screen, R.id.tv_confirm_btn);
+    }
+
+    private static void awaitToast(String text) {
+        try {
+            AppDriver.waitUntil("toast " + text, () -> text.equals(AppDriver.toast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected toast " + text + ", last was " + AppDriver.toast());
+        }
+    }
+
+    private static String slip(String no, double ton, String plate) {
+        return "{\"bNo\":\"" + no + "\",\"ton\":" + ton + ",\"time\":\"2025-06-06 09:00\",\"iNo\":\"" + plate + "\",\"org\":\"示例钢铁厂\"}";
+    }
+
+    // ---------- jobs ----------
+
+    @Test
+    public void homeRowOpensTheMissionDetailWithItsPlacesAndRoute() {
+        MissionDetailActivity detail = detail(7601);
+        String screen = AppDriver.texts(detail.getWindow().getDecorView());
+        assertEquals("运单编号YD2025060601", title(detail));
+        for (String shown : new String[]{"已调度", "预计收入2100元", "请2025-06-02提货", "32.5吨", "角钢", "高栏车", "13米", "川D12345",
+                "备注:请带篷布", "样板市东区", "钢城大道1号成品库", "示范县", "工业园区3号"}) {
+            assertTrue(shown + " in\n" + screen, screen.contains(shown));
+        }
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_confirm_btn1).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_scan_btn).getVisibility());
+        List<com.amap.api.maps.model.Polyline> route = ((MapView) detail.findViewById(R.id.map)).getMap().getPolylines();
+        assertFalse("the truck route is drawn", route.isEmpty());
+        assertEquals(26.6102, route.get(0).getPoints().get(route.get(0).getPoints().size() - 1).latitude, 1e-6);
+    }
+
+    @Test
+    public void checkInMovesTheMissionOnAndReloadsHome() {
+        MissionDetailActivity detail = detail(7601);
+        AppDriver.click(detail, R.id.tv_confirm_dao);
+        awaitToast("已到达装货地");
+        assertEquals("1", mission("7601").get("state").getAsString());
+        AppDriver.waitUntil("detail reloaded", () -> "待装车".equals(((TextView) detail.findViewById(R.id.detail_state)).getText().toString()));
+        AppDriver.waitUntil("Home reloaded", () -> row(list(HomeFragment.class), 7601, R.id.tv_home_type).getVisibility() != View.VISIBLE);
+        AppDriver.click(detail, R.id.tv_confirm_dao);
+        awaitToast("当前状态无需签到");
+        assertEquals("1", mission("7601").get("state").getAsString());
+    }
+
+    @Test
+    public void manualLoadUploadsWatermarkedPhotoAndLoads() throws Exception {
+        MissionDetailActivity detail = detail(7602);
+        Activity load = confirm(detail, R.id.tv_confirm_btn1);
+        assertTrue(detail.isFinishing());
+        assertEquals(GoodsLoadActivity.class, load.getClass());
+        assertEquals("装货", title(load));
+        String screen = AppDriver.texts(load.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("槽钢") && screen.contains("装载量") && screen.contains("28.0"));
+        pick(load, "load1.png");
+        awaitToast("上传成功！");
+        AppDriver.type(load, R.id.goodLoadtips, "已加固");
+        submit(load);
+        awaitToast("装货成功");
+        assertTrue(load.isFinishing());
+        JsonObject m = mission("7602");
+        assertEquals("2", m.get("state").getAsString());
+        assertEquals(28.0, m.get("loadingVolume").getAsDouble(), 1e-9);
+        assertEquals("已加固", m.get("loadingRemark").getAsString());
+        assertEquals(ADDRESS, m.get("loadingAddress").getAsString());
+        assertEquals("26.5701", m.get("loadingLatitude").getAsString());
+        try (InputStream in = new URL(m.get("codeFileUpload").getAsString()).openStream()) {
+            String served = new String(in.readAllBytes(), "UTF-8");
+            assertTrue("the served photo carries its watermark", served.contains("waterMark") && served.contains(ADDRESS));
+        }
+        AppDriver.waitUntil("Home shows it loaded", () -> "待卸货".equals(
+                ((TextView) row(list(HomeFragment.class), 7602, R.id.tv_home_action)).getText().toString()));
+    }
+
+    @Test
+    public void unloadRecordsTheUnloadedAmountAndLeavesHome() throws Exception {
+        MissionDetailActivity detail = detail(7603);
+        Activity unload = confirm(detail, R.id.tv_confirm_btn2);
+        assertEquals("卸货", title(unload));
+        assertTrue(AppDriver.texts(unload.getWindow().getDecorView()).contains("31.5"));
+        pick(unload, "unload1.png");
+        awaitToast("上传成功！");
+        ((cn.cydano.transportation.widget.AmountView) unload.findViewById(R.id.amount_view)).setEtValue("31.2");
+        submit(unload);
+        awaitToast("卸货成功");
+        JsonObject m = mission("7603");
+        assertEquals("4", m.get("state").getAsString());
+        assertEquals(31.2, m.get("unloadingVolume").getAsDouble(), 1e-9);
+        assertTrue(m.get("photoPath").getAsString().contains("/files/"));
+        RecyclerView home = list(HomeFragment.class);
+        AppDriver.waitUntil("Home no longer lists it", () -> index(home, 7603) < 0);
+    }
+
+    @Test
+    public void scanCodeLoadSendsEverySlip() throws Exception {
+        MissionDetailActivity detail = detail(7604);
+        scan(detail, R.id.tv_scan_btn, slip("MD2025060401", 15.2, "川D12345"));
+        Activity load = AppDriver.next(detail);
+        assertEquals(GoodsLoadScanActivity.class, load.getClass());
+        scan(load, R.id.tv_right_title, slip("MD2025060402", 14.8, "川D12345"));
+        String screen = AppDriver.texts(load.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("MD2025060401") && screen.contains("MD2025060402") && screen.contains("14.8吨"));
+        pick(load, "slip.png");
+        awaitToast("上传成功");
+        submit(load);
+        awaitToast("装货成功");
+        assertTrue(load.isFinishing());
+        assertTrue("the detail closes on loadGoodSuccess", detail.isFinishing());
+        JsonObject m = mission("7604");
+        assertEquals("2", m.get("state").getAsString());
+        String mats = m.get("matsList").toString();
+        assertTrue(mats, mats.contains("MD2025060401") && mats.contains("MD2025060402") && mats.contains("15.2"));
+        assertEquals(30.0, m.get("loadingVolume").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void codeSlipPicturesShowInTheGrid() {
+        String base = AppDriver.server().url() + "files/";
+        mission("7603").addProperty("codeFileUpload", base + "a.png," + base + "b.png");
+        MissionDetailActivity detail = detail(7603);
+        AppDriver.click(detail, R.id.rly_look_pic);
+        Activity pics = AppDriver.next(detail);
+        assertEquals(LookPicActivity.class, pics.getClass());
+        assertEquals("码单", title(pics));
+        assertEquals(2, ((NineGridView) pics.findViewById(R.id.nineGridView1)).getChildCount());
+        MissionDetailActivity none = detail(7601);
+        AppDriver.click(none, R.id.rly_look_pic);
+        assertEquals("暂无码单", AppDriver.toast());
+    }
+
+    @Test
+    public void exceptionReportUploadsEachPhotoAndSubmits() throws Exception {
+        MissionDetailActivity detail = detail(7601);
+        AppDriver.click(detail, R.id.menu_right);
+        Activity report = AppDriver.next(detail);
+        assertEquals(ExceptionActivity.class, report.getClass());
+        AppDriver.clickText(report.getWindow().getDecorView(), "事故异常");
+        pick(report, "ex1.png", "ex2.png");
+        AppDriver.waitUntil("both photos stored", () -> AppDriver.server().records("uploads").size() == 2);
+        AppDriver.type(report, R.id.bottomEdit, "追尾，车头受损");
+        submit(report);
+        awaitToast("异常上报成功");
+        assertTrue(report.isFinishing());
+        JsonObject e = AppDriver.server().records("exceptions").get(0);
+        assertEquals("4", e.get("abnormalTypeId").getAsString());
+        assertEquals("事故异常", e.get("abnormalTypeName").getAsString());
+        assertEquals("7601", e.get("waybillId").getAsString());
+        assertEquals("YD2025060601", e.get("waybillCode").getAsString());
+        assertEquals(2, e.get("pictureUrl").getAsString().split(",").length);
+        assertEquals(ADDRESS, e.get("reportAddress").getAsString());
+    }
+
+    @Test
+    public void cancelFromHomeRemovesTheMission() {
+        RecyclerView home = list(HomeFragment.class);
+        assertTrue(row(home, 7605, R.id.tv_home_type).performClick());
+        idle();
+        View dialog = AppDriver.top(main());
+        ((TextView) dialog.findViewById(R.id.goodLoadtips)).setText("车辆故障");
+        dialog.findViewById(R.id.tv_bottom_quote).performClick();
+        awaitToast("取消成功");
+        assertEquals("9", mission("7605").get("state").getAsString());
+        assertEquals("车辆故障", mission("7605").get("cancelRemark").getAsString());
+        AppDriver.waitUntil("Home no longer lists it", () -> index(home, 7605) < 0);
+    }
+
+    @Test
+    public void cancelFromTheMissionTab() {
+        AppDriver.clickText(main().getWindow().getDecorView(), "任务");
+        RecyclerView tab = list(MissionFragment.class);
+        assertTrue(row(tab, 7606, R.id.tv_home_type).performClick());
+        idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.goodLoadtips)).setText("货主取消");
+        dialog.findViewById(R.id.tv_bottom_quote).performClick();
+        awaitToast("订单取消成功");
+        assertEquals("9", mission("7606").get("state").getAsString());
+        AppDriver.waitUntil("the tab no longer lists it", () -> index(tab, 7606) < 0);
+    }
+
+    @Test
+    public void placeRowsNavigateWithAnInstalledMapAppAndCall() {
+        MissionDetailActivity detail = detail(7601);
+        LinearLayoutRow sender = new LinearLayoutRow(detail.findViewById(R.id.lly_load_root));
+        sender.tap(R.id.order_iv_map1);
+        AppDriver.clickText(AppDriver.top(detail), "百度地图");
+        assertEquals("尚未安装百度地图", AppDriver.toast());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.autonavi.minimap");
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.autonavi.minimap";
+        info.activityInfo.name = "com.autonavi.map.activity.NewMapActivity";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(launcher, info);
+        sender.tap(R.id.order_iv_map1);
+        AppDriver.clickText(AppDriver.top(detail), "高德地图");
+        Intent nav = shadowOf(detail).getNextStartedActivity();
+        assertEquals("com.autonavi.minimap", nav.getPackage());
+        assertTrue(nav.getDataString(), nav.getDataString().startsWith("amapuri://route/plan") && nav.getDataString().contains("26.5698"));
+        sender.tap(R.id.order_iv_call1);
+        assertEquals(8, shadowOf(detail).getLastRequestedPermission().requestCode);
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        detail.onRequestPermissionsResult(8, new String[]{Manifest.permission.CALL_PHONE}, new int[]{0});
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000001", call.getDataString());
+    }
+
+    // ---------- rules ----------
+
+    @Test
+    public void loadingRefusesWithoutDetailFixPhotoOrTheRightState() throws Exception {
+        RecyclerView home = list(HomeFragment.class);
+        row(home, 7602, 0);
+        mission("7602").addProperty("driverPhone", "13800000099"); // handed to another driver meanwhile
+        MissionDetailActivity gone = detail(7602, false);
+        awaitToast("运单不存在");
+        AppDriver.click(gone, R.id.tv_confirm_btn1);
+        assertEquals("信息获取失败", AppDriver.toast());
+        mission("7602").addProperty("driverPhone", "13800000000");
+
+        gps(false);
+        MissionDetailActivity detail = detail(7602);
+        AppDriver.click(detail, R.id.tv_confirm_btn1);
+        assertEquals("请开启定位", AppDriver.toast());
+        assertFalse(detail.isFinishing());
+
+        gps(true);
+        Activity load = confirm(detail, R.id.tv_confirm_btn1);
+        submit(load);
+        assertEquals("未选择图片", AppDriver.toast());
+        RecyclerView grid = load.findViewById(R.id.picRecyclerView);
+        grid.getChildAt(0).findViewById(R.id.fiv).performClick();
+        Intent picker = startedForResult(load, "com.luck.picture.lib.PictureSelectorActivity");
+        LocalMedia missing = new LocalMedia();
+        missing.setPath(new File(load.getCacheDir(), "deleted.png").getPath());
+        missing.setCompressed(true);
+        missing.setCompressPath(missing.getPath());
+        shadowOf(load).receiveResult(picker, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(missing))));
+        assertEquals("图片异常！", AppDriver.toast());
+        pick(load, "load.png");
+        awaitToast("上传成功！");
+        mission("7602").addProperty("state", "2"); // loaded from another phone meanwhile
+        submit(load);
+        awaitToast("当前状态不能装货");
+        assertFalse(load.isFinishing());
+    }
+
+    @Test
+    public void scanLoadRefusesOtherPlatesRepeatsAndUsedSlips() throws Exception {
+        MissionDetailActivity detail = detail(7604);
+        scan(detail, R.id.tv_scan_btn, "不是码单");
+        assertEquals("二维码有误", AppDriver.toast());
+        scan(detail, R.id.tv_scan_btn, slip("MD2025060409", 15, "川A99999"));
+        assertTrue(AppDriver.texts(detail.getWindow().getDecorView()).contains("所扫码单的车牌号与您的车辆不一致，请核对后重新扫描"));
+        assertEquals(null, shadowOf(detail).peekNextStartedActivity());
+
+        scan(detail, R.id.tv_scan_btn, slip("MD2025060301", 30, "川D12345"));
+        Activity load = AppDriver.next(detail);
+        scan(load, R.id.tv_right_title, slip("MD2025060301", 30, "川D12345"));
+        assertEquals("码单已存在", AppDriver.toast());
+        scan(load, R.id.tv_right_title, slip("MD2025060410", 30, "川A99999"));
+        assertTrue(AppDriver.texts(load.getWindow().getDecorView()).contains("所扫码单的车牌号与您的车辆不一致，请核对后重新扫描"));
+        pick(load, "slip.png");
+        awaitToast("上传成功");
+        submit(load);
+        AppDriver.waitUntil("the refusal", () -> AppDriver.texts(AppDriver.top(load)).contains("扫码装货失败"));
+        assertTrue(AppDriver.texts(AppDriver.top(load)).contains("码单MD2025060301已装货，请勿重复使用"));
+        assertEquals("1", mission("7604").get("state").getAsString());
+
+        ListView slips = load.findViewById(R.id.listView);
+        slips.getAdapter().getView(0, null, slips).findViewById(R.id.btnDelete).performClick();
+        idle();
+        assertEquals(0, slips.getAdapter().getCount());
+        submit(load);
+        assertEquals("暂无码单信息！", AppDriver.toast());
+    }
+
+    @Test
+    public void exceptionReportNeedsTypePhotoReasonAndAFix() throws Exception {
+        gps(false); // the app opens without a fix
+        MissionDetailActivity detail = detail(7601);
+        AppDriver.click(detail, R.id.menu_right);
+        Activity report = AppDriver.next(detail);
+        submit(report);
+        assertEquals("未选择类型", AppDriver.toast());
+        AppDriver.clickText(report.getWindow().getDecorView(), "超时异常");
+        submit(report);
+        assertEquals("未选择图片", AppDriver.toast());
+        pick(report, "late.png");
+        AppDriver.waitUntil("the photo stored", () -> AppDriver.server().records("uploads").size() == 1);
+        submit(report);
+        assertEquals("未填写原因", AppDriver.toast());
+        AppDriver.type(report, R.id.bottomEdit, "堵车");
+        submit(report);
+        assertEquals("请打开手机定位并允许APP获取您的当前定位", AppDriver.toast());
+        assertTrue(AppDriver.server().records("exceptions").isEmpty());
+    }
+
+    @Test
+    public void aStartedMissionCannotBeCancelled() {
+        RecyclerView home = list(HomeFragment.class);
+        View cancel = row(home, 7605, R.id.tv_home_type);
+        mission("7605").addProperty("state", "1"); // checked in from another phone meanwhile
+        cancel.performClick();
+        idle();
+        AppDriver.top(main()).findViewById(R.id.tv_bottom_quote).performClick();
+        awaitToast("运单已开始执行，不能取消");
+        assertEquals("1", mission("7605").get("state").getAsString());
+    }
+
+    /** The first place row inside a place list. */
+    private static final class LinearLayoutRow {
+        private final View row;
+
+        LinearLayoutRow(android.view.ViewGroup places) {
+            row = places.getChildAt(0);
+        }
+
+        void tap(int id) {
+            row.findViewById(id).performClick();
+            idle();
+        }
+    }
+}
