@@ -298,27 +298,29 @@ final class Store {
      * a PNG iTXt chunk after the header, or a JPEG comment after the start marker. No text, or another format: unchanged.
      */
     static byte[] stamp(byte[] b, String text) {
-        byte[] t = ("waterMark=" + text).getBytes(StandardCharsets.UTF_8);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        if (text.isEmpty() || b.length < 33 || (b[0] & 0xff) != 0x89 && ((b[0] & 0xff) != 0xFF || (b[1] & 0xff) != 0xD8)) {
+        boolean png = b.length > 33 && (b[0] & 0xff) == 0x89 && b[1] == 'P';
+        boolean jpg = b.length > 2 && (b[0] & 0xff) == 0xFF && (b[1] & 0xff) == 0xD8;
+        if (text.isEmpty() || !png && !jpg) {
             return b;
         }
-        if ((b[0] & 0xff) == 0xFF) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        if (jpg) {
+            byte[] c = ("waterMark=" + text).getBytes(StandardCharsets.UTF_8);
             out.write(b, 0, 2);
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((t.length + 2) >> 8), (byte) (t.length + 2)}, 0, 4);
-            out.write(t, 0, t.length);
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((c.length + 2) >> 8), (byte) (c.length + 2)}, 0, 4);
+            out.write(c, 0, c.length);
             out.write(b, 2, b.length - 2);
             return out.toByteArray();
         }
-        byte[] data = new byte[4 + 9 + 1 + 4 + t.length - 10];
-        System.arraycopy("iTXtwaterMark".getBytes(StandardCharsets.ISO_8859_1), 0, data, 0, 13);
-        System.arraycopy(t, 10, data, 18, t.length - 10); // keyword, 0, flag 0, method 0, no language, no translation, text
+        // iTXt: keyword, 0, no compression (0, 0), no language (0), no translated keyword (0), the UTF-8 text
+        byte[] t = text.getBytes(StandardCharsets.UTF_8);
+        java.nio.ByteBuffer chunk = java.nio.ByteBuffer.allocate(4 + 4 + 14 + t.length + 4);
+        chunk.putInt(14 + t.length).put("iTXtwaterMark".getBytes(StandardCharsets.ISO_8859_1)).put(new byte[5]).put(t);
         java.util.zip.CRC32 crc = new java.util.zip.CRC32();
-        crc.update(data);
-        out.write(b, 0, 33); // signature + IHDR
-        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length - 4).array(), 0, 4);
-        out.write(data, 0, data.length);
-        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array(), 0, 4);
+        crc.update(chunk.array(), 4, 4 + 14 + t.length);
+        chunk.putInt((int) crc.getValue());
+        out.write(b, 0, 33); // signature and header chunk
+        out.write(chunk.array(), 0, chunk.capacity());
         out.write(b, 33, b.length - 33);
         return out.toByteArray();
     }

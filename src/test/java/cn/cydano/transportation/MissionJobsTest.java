@@ -86,7 +86,11 @@ public class MissionJobsTest {
 
     @After
     public void settle() {
-        // Replies still on their way land in this test, not after the next test has reset the stand-in's tokens.
+        replies(); // replies still on their way land in this test, not after the next test has reset the stand-in's tokens
+    }
+
+    /** Waits until every request sent so far has its reply handled. */
+    private static void replies() {
         AppDriver.waitUntil("replies delivered", () -> SuperHttp.getClient().dispatcher().runningCallsCount() == 0
                 && Kalle.getClient().dispatcher().runningCallsCount() == 0);
         idle();
@@ -244,6 +248,12 @@ public class MissionJobsTest {
         AppDriver.click(screen, R.id.tv_confirm_btn);
     }
 
+    /** Taps an icon of the detail's first loading place. */
+    private static void tapPlace(Activity detail, int icon) {
+        ((android.view.ViewGroup) detail.findViewById(R.id.lly_load_root)).getChildAt(0).findViewById(icon).performClick();
+        idle();
+    }
+
     private static void awaitToast(String text) {
         try {
             AppDriver.waitUntil("toast " + text, () -> text.equals(AppDriver.toast()));
@@ -380,7 +390,8 @@ public class MissionJobsTest {
         assertEquals(ExceptionActivity.class, report.getClass());
         AppDriver.clickText(report.getWindow().getDecorView(), "事故异常");
         pick(report, "ex1.png", "ex2.png");
-        AppDriver.waitUntil("both photos stored", () -> AppDriver.server().records("uploads").size() == 2);
+        replies();
+        assertEquals(2, AppDriver.server().records("uploads").size());
         AppDriver.type(report, R.id.bottomEdit, "追尾，车头受损");
         submit(report);
         awaitToast("异常上报成功");
@@ -409,9 +420,13 @@ public class MissionJobsTest {
     }
 
     @Test
-    public void cancelFromTheMissionTab() {
+    public void missionTabRowOpensTheDetailAndCancels() {
         AppDriver.clickText(main().getWindow().getDecorView(), "任务");
         RecyclerView tab = list(MissionFragment.class);
+        assertTrue(row(tab, 7606, 0).performClick());
+        Intent opened = shadowOf(main()).getNextStartedActivity();
+        assertEquals(MissionDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("7606", opened.getStringExtra("missionLid"));
         assertTrue(row(tab, 7606, R.id.tv_home_type).performClick());
         idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -425,8 +440,7 @@ public class MissionJobsTest {
     @Test
     public void placeRowsNavigateWithAnInstalledMapAppAndCall() {
         MissionDetailActivity detail = detail(7601);
-        LinearLayoutRow sender = new LinearLayoutRow(detail.findViewById(R.id.lly_load_root));
-        sender.tap(R.id.order_iv_map1);
+        tapPlace(detail, R.id.order_iv_map1);
         AppDriver.clickText(AppDriver.top(detail), "百度地图");
         assertEquals("尚未安装百度地图", AppDriver.toast());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.autonavi.minimap");
@@ -435,12 +449,12 @@ public class MissionJobsTest {
         info.activityInfo.packageName = "com.autonavi.minimap";
         info.activityInfo.name = "com.autonavi.map.activity.NewMapActivity";
         shadowOf(app().getPackageManager()).addResolveInfoForIntent(launcher, info);
-        sender.tap(R.id.order_iv_map1);
+        tapPlace(detail, R.id.order_iv_map1);
         AppDriver.clickText(AppDriver.top(detail), "高德地图");
         Intent nav = shadowOf(detail).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", nav.getPackage());
         assertTrue(nav.getDataString(), nav.getDataString().startsWith("amapuri://route/plan") && nav.getDataString().contains("26.5698"));
-        sender.tap(R.id.order_iv_call1);
+        tapPlace(detail, R.id.order_iv_call1);
         assertEquals(8, shadowOf(detail).getLastRequestedPermission().requestCode);
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail.onRequestPermissionsResult(8, new String[]{Manifest.permission.CALL_PHONE}, new int[]{0});
@@ -532,7 +546,7 @@ public class MissionJobsTest {
         submit(report);
         assertEquals("未选择图片", AppDriver.toast());
         pick(report, "late.png");
-        AppDriver.waitUntil("the photo stored", () -> AppDriver.server().records("uploads").size() == 1);
+        replies();
         submit(report);
         assertEquals("未填写原因", AppDriver.toast());
         AppDriver.type(report, R.id.bottomEdit, "堵车");
@@ -551,19 +565,5 @@ public class MissionJobsTest {
         AppDriver.top(main()).findViewById(R.id.tv_bottom_quote).performClick();
         awaitToast("运单已开始执行，不能取消");
         assertEquals("1", mission("7605").get("state").getAsString());
-    }
-
-    /** The first place row inside a place list. */
-    private static final class LinearLayoutRow {
-        private final View row;
-
-        LinearLayoutRow(android.view.ViewGroup places) {
-            row = places.getChildAt(0);
-        }
-
-        void tap(int id) {
-            row.findViewById(id).performClick();
-            idle();
-        }
     }
 }
