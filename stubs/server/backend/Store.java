@@ -299,6 +299,38 @@ final class Store {
     }
 
     /**
+     * The image with its watermark text written into it ({@code waterMark=text}, read back by {@link #imageText}):
+     * a PNG iTXt chunk after the header, or a JPEG comment after the start marker. No text, or another format: unchanged.
+     */
+    static byte[] stamp(byte[] b, String text) {
+        boolean png = b.length > 33 && (b[0] & 0xff) == 0x89 && b[1] == 'P';
+        boolean jpg = b.length > 2 && (b[0] & 0xff) == 0xFF && (b[1] & 0xff) == 0xD8;
+        if (text.isEmpty() || !png && !jpg) {
+            return b;
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        if (jpg) {
+            byte[] c = ("waterMark=" + text).getBytes(StandardCharsets.UTF_8);
+            out.write(b, 0, 2);
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((c.length + 2) >> 8), (byte) (c.length + 2)}, 0, 4);
+            out.write(c, 0, c.length);
+            out.write(b, 2, b.length - 2);
+            return out.toByteArray();
+        }
+        // iTXt: keyword, 0, no compression (0, 0), no language (0), no translated keyword (0), the UTF-8 text
+        byte[] t = text.getBytes(StandardCharsets.UTF_8);
+        java.nio.ByteBuffer chunk = java.nio.ByteBuffer.allocate(4 + 4 + 14 + t.length + 4);
+        chunk.putInt(14 + t.length).put("iTXtwaterMark".getBytes(StandardCharsets.ISO_8859_1)).put(new byte[5]).put(t);
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(chunk.array(), 4, 4 + 14 + t.length);
+        chunk.putInt((int) crc.getValue());
+        out.write(b, 0, 33); // signature and header chunk
+        out.write(chunk.array(), 0, chunk.capacity());
+        out.write(b, 33, b.length - 33);
+        return out.toByteArray();
+    }
+
+    /**
      * The {@code key=value} lines an image carries in its own text: PNG tEXt/iTXt chunks (the keyword=text pair
      * and the text's own lines) or JPEG comment segments. An image without such text gives an empty map.
      */

@@ -20,7 +20,8 @@ import java.util.List;
  * Takes fixes from the platform LocationManager (last known GPS, then network, then fused fix).
  * startLocation() delivers one result on the main thread, then one every interval ms until
  * stopLocation() unless the option is once-only. Every fix is also shown to the active geofences.
- * With the need-address option the fix's address comes from the platform Geocoder. Background
+ * The fix's address is the one its source put in its extras under "address" ("" when none).
+ * With the need-address option the platform Geocoder's answer, when it has one, replaces it. Background
  * location shows its notification while it is on, as the SDK's foreground service does.
  */
 public class AMapLocationClient {
@@ -147,6 +148,9 @@ public class AMapLocationClient {
         boolean gps = LocationManager.GPS_PROVIDER.equals(fix.getProvider());
         location.setLocationType(gps ? 1 : 5); // 1 = GPS fix, 5 = network fix
         location.setGpsAccuracyStatus(gps ? 1 : -1);
+        if (fix.getExtras() != null && fix.getExtras().getString("address") != null) {
+            location.setAddress(fix.getExtras().getString("address"));
+        }
         return location;
     }
 }
