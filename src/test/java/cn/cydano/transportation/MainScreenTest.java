@@ -215,11 +215,11 @@ public class MainScreenTest {
         MainActivity main = openMain("13800000000");
         View home = fragment(main, HomeFragment.class).getView();
         RecyclerView list = home.findViewById(R.id.rv_list);
-        AppDriver.waitUntil("the executing missions", () -> rows(list).size() == 3);
-        assertEquals("[7001, 7002, 7003]", rows(list).stream().map(o -> ((OrderBean) o).getId()).collect(Collectors.toList()).toString());
+        AppDriver.waitUntil("the executing missions", () -> rows(list).size() == 9);
+        assertEquals("[7001, 7002, 7003, 7601, 7602, 7603, 7604, 7605, 7606]", rows(list).stream().map(o -> ((OrderBean) o).getId()).collect(Collectors.toList()).toString());
         String shown = showAll(list);
         assertTrue(shown, shown.contains("进行中的任务") && shown.contains("待装货") && shown.contains("待卸货"));
-        assertEquals("only the undispatched mission can be cancelled", 1, shown.split("取消订单", -1).length - 1);
+        assertEquals("only the undispatched missions can be cancelled", 4, shown.split("取消订单", -1).length - 1);
 
         List<JsonObject> missions = AppDriver.server().records("missions");
         for (int i = 0; i < 9; i++) {
@@ -231,7 +231,7 @@ public class MainScreenTest {
         AppDriver.waitUntil("the first page", () -> rows(list).size() == 10);
         showAll(list);
         AppDriver.waitUntil("the next page", () -> showAll(list).contains("没有更多数据了"));
-        assertEquals(12, rows(list).size());
+        assertEquals(18, rows(list).size());
         assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.swipe_refresh)).isRefreshing());
     }
 
@@ -240,7 +240,7 @@ public class MainScreenTest {
         MainActivity main = openMain("13800000000");
         View tab = fragment(main, MissionFragment.class).getView();
         RecyclerView list = tab.findViewById(R.id.rv_list);
-        AppDriver.waitUntil("the merged list", () -> rows(list).size() == 23);
+        AppDriver.waitUntil("the merged list", () -> rows(list).size() == 29);
         TreeSet<Integer> types = rows(list).stream().map(o -> ((OrderMultipleItem) o).getItemType())
                 .collect(Collectors.toCollection(TreeSet::new));
         assertEquals("[1, 2, 3, 4, 5, 6, 7]", types.toString());
@@ -254,12 +254,12 @@ public class MainScreenTest {
         assertEquals(View.VISIBLE, tab.findViewById(R.id.viewMarquee).getVisibility());
         // scrolling to the end asked every system for page 2, which added nothing
         AppDriver.waitUntil("the end of the list", () -> showAll(list).contains("没有更多数据了"));
-        assertEquals(23, rows(list).size());
+        assertEquals(29, rows(list).size());
 
         AppDriver.server().records("logistics").get(0).addProperty("state", 5);
         AppDriver.server().records("kcb").get(0).addProperty("status", "21");
         pull(tab, R.id.refreshLayout);
-        AppDriver.waitUntil("the reloaded list", () -> rows(list).size() == 21);
+        AppDriver.waitUntil("the reloaded list", () -> rows(list).size() == 27);
         shown = showAll(list);
         assertFalse(shown.contains("WL2025060101") || shown.contains("KD2025060101"));
     }
@@ -342,7 +342,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35));
         AppDriver.waitUntil("the track upload", () -> tracks(true).size() == 1);
         JsonObject t = tracks(true).get(0);
-        assertEquals("7003", t.get("billIds").getAsString());
+        assertEquals("7003,7603", t.get("billIds").getAsString());
         assertEquals(PLACE, t.get("address").getAsString());
         assertEquals("26.5712", t.get("latitude").getAsString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35));
