@@ -120,6 +120,7 @@ public class MeSettingsJobsTest {
 
     /** Logs in through the login screen; returns the toast, or null when the main screen opened. */
     private static String logIn(String password) {
+        AppDriver.quiet(); // the old session's last calls answer first
         LoginDeadActivity login = AppDriver.start(LoginDeadActivity.class, new Intent());
         AppDriver.type(login, R.id.userName, PHONE);
         AppDriver.type(login, R.id.passWord, password);
