@@ -78,6 +78,7 @@ public class MeSettingsJobsTest {
     private static Activity me() {
         Activity main = AppDriver.login();
         AppDriver.clickText(main.getWindow().getDecorView(), "我的");
+        AppDriver.quiet(); // the tabs' first loads answer before the user acts
         return main;
     }
 
