@@ -122,8 +122,14 @@ public class MainScreenTest {
         AppDriver.type(login.get(), R.id.passWord, "Driver@2024");
         ((CheckBox) login.get().findViewById(R.id.mCheckBox)).setChecked(true);
         AppDriver.click(login.get(), R.id.login_tv);
-        AppDriver.waitUntil("the main screen", () -> shadowOf(login.get()).peekNextStartedActivity() != null
-                || AppDriver.toast() != null);
+        AppDriver.waitUntil("the main screen", () -> {
+            // intents without a component (permission prompts of an earlier main screen) are passed over
+            while (shadowOf(login.get()).peekNextStartedActivity() != null
+                    && shadowOf(login.get()).peekNextStartedActivity().getComponent() == null) {
+                shadowOf(login.get()).getNextStartedActivity();
+            }
+            return shadowOf(login.get()).peekNextStartedActivity() != null || AppDriver.toast() != null;
+        });
         assertNull(AppDriver.toast());
         Intent intent = shadowOf(login.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
