@@ -53,20 +53,31 @@ public class CarListActivity extends BaseActivity {
     }
 
     private void getCarList() {
-        showLoadingView();
+        getCarList(this, carListAdapter, null);
+    }
+
+    /**
+     * 我的车辆列表, also for TaskSelectCarActivity: the driver's vehicles go into the adapter, then
+     * `loaded` runs (it may be null).
+     */
+    static void getCarList(BaseActivity screen, CarListAdapter adapter, Runnable loaded) {
+        screen.showLoadingView();
         Map<String, String> map = new HashMap<>();
         map.put("memberId", AccountHelper.getUserId() + "");
-        HttpRequestProcess.getInstance().post(this, "vehicle/list", GsonUtil.gson().toJson(map), new CustomCallback<BaseBean<List<CarDriveBean>>>() {
+        HttpRequestProcess.getInstance().post(screen, "vehicle/list", GsonUtil.gson().toJson(map), new CustomCallback<BaseBean<List<CarDriveBean>>>() {
             @Override
             public void onFail(int code, String msg) {
                 super.onFail(code, msg);
-                dismissLoadingView();
+                screen.dismissLoadingView();
             }
 
             @Override
             public void success(BaseBean<List<CarDriveBean>> bean) {
-                dismissLoadingView();
-                carListAdapter.setNewData(bean.getData());
+                screen.dismissLoadingView();
+                adapter.setNewData(bean.getData());
+                if (loaded != null) {
+                    loaded.run();
+                }
             }
         });
     }

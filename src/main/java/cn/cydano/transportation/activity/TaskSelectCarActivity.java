@@ -10,21 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import cn.cydano.transportation.R;
-import cn.cydano.transportation.account.AccountHelper;
 import cn.cydano.transportation.adapter.CarListAdapter;
-import cn.cydano.transportation.http.CustomCallback;
-import cn.cydano.transportation.model.BaseBean;
 import cn.cydano.transportation.model.CarDriveBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qpg.superhttp.utils.GsonUtil;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import module.learn.common.base.BaseActivity;
-import module.learn.common.httpproxy.HttpRequestProcess;
 
 /**
  * Lists the driver's vehicles for a grab or quote. A tap returns result code 1000 with the
@@ -71,24 +62,8 @@ public class TaskSelectCarActivity extends BaseActivity {
      * 我的车辆列表
      */
     private void getCarList() {
-        showLoadingView();
-        Map<String, String> map = new HashMap<>();
-        map.put("memberId", AccountHelper.getUserId() + "");
-        HttpRequestProcess.getInstance().post(this, "vehicle/list", GsonUtil.gson().toJson(map), new CustomCallback<BaseBean<List<CarDriveBean>>>() {
-            @Override
-            public void onFail(int code, String msg) {
-                super.onFail(code, msg);
-                dismissLoadingView();
-            }
-
-            @Override
-            public void success(BaseBean<List<CarDriveBean>> bean) {
-                dismissLoadingView();
-                carListAdapter.setNewData(bean.getData());
-                // With no vehicle bound yet there is nothing to pick here; vehicles are added
-                // under 我的车辆.
-                tvListTip.setText(bean.getData() == null || bean.getData().isEmpty() ? "暂无车辆，请先在“我的车辆”中添加" : "请选择车辆");
-            }
-        });
+        // With no vehicle bound yet there is nothing to pick here; vehicles are added under 我的车辆.
+        CarListActivity.getCarList(this, carListAdapter, () -> tvListTip.setText(carListAdapter.getData().isEmpty()
+                ? "暂无车辆，请先在“我的车辆”中添加" : "请选择车辆"));
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import cn.cydano.transportation.widget.flow.AutoFlowLayout;
+
 /**
  * Single-choice radio group whose buttons wrap onto new lines. The listener gets the checked
  * button's text.
@@ -53,64 +55,13 @@ public class CustomRadioGroup extends RadioGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
-        int maxLineWidth = widthMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
-                : widthSize - getPaddingLeft() - getPaddingRight();
-        int lineWidth = 0;
-        int lineHeight = 0;
-        int usedWidth = 0;
-        int totalHeight = 0;
-        boolean firstLine = true;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
-            measureChild(child, widthMeasureSpec, heightMeasureSpec);
-            int cw = child.getMeasuredWidth();
-            int ch = child.getMeasuredHeight();
-            if (lineWidth > 0 && lineWidth + horizontalSpacing + cw > maxLineWidth) {
-                totalHeight += lineHeight + (firstLine ? 0 : verticalSpacing);
-                firstLine = false;
-                usedWidth = Math.max(usedWidth, lineWidth);
-                lineWidth = 0;
-                lineHeight = 0;
-            }
-            lineWidth += (lineWidth > 0 ? horizontalSpacing : 0) + cw;
-            lineHeight = Math.max(lineHeight, ch);
-        }
-        if (lineWidth > 0) {
-            totalHeight += lineHeight + (firstLine ? 0 : verticalSpacing);
-            usedWidth = Math.max(usedWidth, lineWidth);
-        }
-        int width = resolveSize(usedWidth + getPaddingLeft() + getPaddingRight(), widthMeasureSpec);
-        int height = resolveSize(totalHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec);
-        setMeasuredDimension(width, height);
+        int[] size = AutoFlowLayout.measureLines(this, horizontalSpacing, verticalSpacing, widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(resolveSize(size[0], widthMeasureSpec), resolveSize(size[1], heightMeasureSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int maxRight = r - l - getPaddingRight();
-        int x = getPaddingLeft();
-        int y = getPaddingTop();
-        int lineHeight = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
-            int cw = child.getMeasuredWidth();
-            int ch = child.getMeasuredHeight();
-            if (x > getPaddingLeft() && x + cw > maxRight) {
-                x = getPaddingLeft();
-                y += lineHeight + verticalSpacing;
-                lineHeight = 0;
-            }
-            child.layout(x, y, x + cw, y + ch);
-            x += cw + horizontalSpacing;
-            lineHeight = Math.max(lineHeight, ch);
-        }
+        AutoFlowLayout.layoutLines(this, horizontalSpacing, verticalSpacing, r - l);
     }
 
     public interface OnclickListener {

@@ -58,20 +58,38 @@ public class AutoFlowLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
-        int maxLineWidth = widthMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
-                : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        int[] size = measureLines(this, horizontalSpacing, verticalSpacing, widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(resolveSize(size[0], widthMeasureSpec), resolveSize(size[1], heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        layoutLines(this, horizontalSpacing, verticalSpacing, r - l);
+    }
+
+    /**
+     * Measures the visible children of `group` left to right in lines that wrap when full; returns the
+     * width and height they take, paddings included. CustomRadioGroup wraps its buttons the same way.
+     */
+    public static int[] measureLines(ViewGroup group, int horizontalSpacing, int verticalSpacing, int widthMeasureSpec,
+                                     int heightMeasureSpec) {
+        int paddingX = group.getPaddingLeft() + group.getPaddingRight();
+        int paddingY = group.getPaddingTop() + group.getPaddingBottom();
+        int maxLineWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                : MeasureSpec.getSize(widthMeasureSpec) - paddingX;
         int lineWidth = 0;
         int lineHeight = 0;
         int usedWidth = 0;
         int totalHeight = 0;
         int lines = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            LayoutParams lp = child.getLayoutParams();
+            child.measure(getChildMeasureSpec(widthMeasureSpec, paddingX, lp.width),
+                    getChildMeasureSpec(heightMeasureSpec, paddingY, lp.height));
             int cw = child.getMeasuredWidth();
             if (lineWidth > 0 && lineWidth + horizontalSpacing + cw > maxLineWidth) {
                 totalHeight += lineHeight;
@@ -91,25 +109,24 @@ public class AutoFlowLayout extends ViewGroup {
         if (lines > 1) {
             totalHeight += (lines - 1) * verticalSpacing;
         }
-        setMeasuredDimension(resolveSize(usedWidth + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
-                resolveSize(totalHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+        return new int[]{usedWidth + paddingX, totalHeight + paddingY};
     }
 
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int maxRight = r - l - getPaddingRight();
-        int x = getPaddingLeft();
-        int y = getPaddingTop();
+    /** Places the children that measureLines measured, `width` being the group's own. */
+    public static void layoutLines(ViewGroup group, int horizontalSpacing, int verticalSpacing, int width) {
+        int maxRight = width - group.getPaddingRight();
+        int x = group.getPaddingLeft();
+        int y = group.getPaddingTop();
         int lineHeight = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
             int cw = child.getMeasuredWidth();
             int ch = child.getMeasuredHeight();
-            if (x > getPaddingLeft() && x + cw > maxRight) {
-                x = getPaddingLeft();
+            if (x > group.getPaddingLeft() && x + cw > maxRight) {
+                x = group.getPaddingLeft();
                 y += lineHeight + verticalSpacing;
                 lineHeight = 0;
             }
