@@ -116,6 +116,7 @@ public class MissionRowsTest {
     /** Waits until the list's loading chain has ended. */
     private void settle() {
         SwipeRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        AppDriver.quiet(); // the action's answer and the reload it starts
         AppDriver.waitUntil("the mission list", () -> !refresh.isRefreshing() && list.getAdapter().getItemCount() > 1);
     }
 
