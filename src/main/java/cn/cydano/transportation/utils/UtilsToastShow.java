@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import module.learn.common.base.BaseApplication;
+import module.learn.common.utils.ToastUtils;
 
 /**
  * 提示工具。
@@ -13,10 +14,7 @@ import module.learn.common.base.BaseApplication;
 public class UtilsToastShow {
 
     public static void showShort(Context context, String msg) {
-        if (context == null || TextUtils.isEmpty(msg)) {
-            return;
-        }
-        Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+        ToastUtils.showToast(context, msg);
     }
 
     /**

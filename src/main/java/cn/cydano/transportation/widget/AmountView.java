@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.cydano.transportation.utils.ScreenUtils;
+
 import java.math.BigDecimal;
 
 /**
@@ -36,8 +38,8 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         GradientDrawable border = new GradientDrawable();
-        border.setStroke(dp(1), Color.parseColor("#DDDDDD"));
-        border.setCornerRadius(dp(3));
+        border.setStroke(ScreenUtils.dp(getContext(), 1), Color.parseColor("#DDDDDD"));
+        border.setCornerRadius(ScreenUtils.dp(getContext(), 3));
         setBackground(border);
 
         btnDecrease = button(context, "-");
@@ -45,15 +47,15 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         etAmount.setBackground(null);
         etAmount.setGravity(Gravity.CENTER);
         etAmount.setSingleLine(true);
-        etAmount.setMinWidth(dp(80));
-        etAmount.setPadding(dp(4), 0, dp(4), 0);
+        etAmount.setMinWidth(ScreenUtils.dp(getContext(), 80));
+        etAmount.setPadding(ScreenUtils.dp(getContext(), 4), 0, ScreenUtils.dp(getContext(), 4), 0);
         etAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         etAmount.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         btnIncrease = button(context, "+");
 
-        addView(btnDecrease, new LayoutParams(dp(36), dp(36)));
-        addView(etAmount, new LayoutParams(LayoutParams.WRAP_CONTENT, dp(36)));
-        addView(btnIncrease, new LayoutParams(dp(36), dp(36)));
+        addView(btnDecrease, new LayoutParams(ScreenUtils.dp(getContext(), 36), ScreenUtils.dp(getContext(), 36)));
+        addView(etAmount, new LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dp(getContext(), 36)));
+        addView(btnIncrease, new LayoutParams(ScreenUtils.dp(getContext(), 36), ScreenUtils.dp(getContext(), 36)));
 
         btnDecrease.setOnClickListener(this);
         btnIncrease.setOnClickListener(this);
@@ -68,10 +70,6 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         tv.setTextColor(Color.parseColor("#333333"));
         tv.setBackgroundColor(Color.parseColor("#F2F2F2"));
         return tv;
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
     public void setOnAmountChangeListener(OnAmountChangeListener listener) {

@@ -2,11 +2,11 @@ package cn.cydano.transportation.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import cn.cydano.transportation.utils.ScreenUtils;
 import cn.cydano.transportation.widget.flow.AutoFlowLayout;
 
 /**
@@ -35,22 +35,18 @@ public class CustomRadioGroup extends RadioGroup {
 
     /** Space between buttons on a line, in dp. */
     public void setHorizontalSpacing(int horizontalSpacing) {
-        this.horizontalSpacing = dp(horizontalSpacing);
+        this.horizontalSpacing = ScreenUtils.dp(getContext(), horizontalSpacing);
         requestLayout();
     }
 
     /** Space between lines, in dp. */
     public void setVerticalSpacing(int verticalSpacing) {
-        this.verticalSpacing = dp(verticalSpacing);
+        this.verticalSpacing = ScreenUtils.dp(getContext(), verticalSpacing);
         requestLayout();
     }
 
     public void setListener(OnclickListener listener) {
         this.mListener = listener;
-    }
-
-    private int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
     @Override

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.cydano.transportation.utils.ScreenUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +46,7 @@ public class DropDownMenuR extends LinearLayout {
         tabMenuView = new LinearLayout(context);
         tabMenuView.setOrientation(HORIZONTAL);
         tabMenuView.setBackgroundColor(Color.WHITE);
-        addView(tabMenuView, new LayoutParams(LayoutParams.MATCH_PARENT, dp(44)));
+        addView(tabMenuView, new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dp(getContext(), 44)));
 
         View underLine = new View(context);
         underLine.setBackgroundColor(Color.parseColor("#E5E5E5"));
@@ -61,10 +63,6 @@ public class DropDownMenuR extends LinearLayout {
         popupMenuViews = new FrameLayout(context);
         popupMenuViews.setBackgroundColor(Color.WHITE);
         popupMenuViews.setVisibility(GONE);
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
     /**
@@ -117,7 +115,7 @@ public class DropDownMenuR extends LinearLayout {
         reset.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         reset.setTextColor(Color.parseColor("#999999"));
         reset.setText("重置");
-        reset.setPadding(dp(12), 0, dp(12), 0);
+        reset.setPadding(ScreenUtils.dp(getContext(), 12), 0, ScreenUtils.dp(getContext(), 12), 0);
         reset.setOnClickListener(v -> {
             closeMenu();
             if (update != null) {

@@ -2,9 +2,10 @@ package cn.cydano.transportation.widget.flow;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+
+import cn.cydano.transportation.utils.ScreenUtils;
 
 /**
  * Lays its item views out left to right and wraps to a new line when a line is full. A tap
@@ -22,12 +23,8 @@ public class AutoFlowLayout extends ViewGroup {
 
     public AutoFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        horizontalSpacing = dp(10);
-        verticalSpacing = dp(10);
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+        horizontalSpacing = ScreenUtils.dp(getContext(), 10);
+        verticalSpacing = ScreenUtils.dp(getContext(), 10);
     }
 
     public void setAdapter(FlowAdapter adapter) {

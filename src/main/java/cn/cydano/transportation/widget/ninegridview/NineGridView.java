@@ -2,9 +2,10 @@ package cn.cydano.transportation.widget.ninegridview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import cn.cydano.transportation.utils.ScreenUtils;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class NineGridView extends ViewGroup {
 
     public NineGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        gridSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, getResources().getDisplayMetrics());
+        gridSpacing = ScreenUtils.dp(getContext(), 3);
     }
 
     public static void setImageLoader(ImageLoader imageLoader) {

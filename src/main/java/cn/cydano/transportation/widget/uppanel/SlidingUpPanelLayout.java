@@ -3,13 +3,14 @@ package cn.cydano.transportation.widget.uppanel;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
+
+import cn.cydano.transportation.utils.ScreenUtils;
 
 /**
  * Layout with two children: the main content (first) and a panel (second) that slides up over
@@ -80,7 +81,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
         if (panel != null && panel.getMinimumHeight() > 0) {
             return panel.getMinimumHeight();
         }
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 68, getResources().getDisplayMetrics());
+        return ScreenUtils.dp(getContext(), 68);
     }
 
     private int slideRange() {

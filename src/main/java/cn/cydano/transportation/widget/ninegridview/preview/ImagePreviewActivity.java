@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.cydano.transportation.utils.ScreenUtils;
 import cn.cydano.transportation.widget.ninegridview.ImageInfo;
 import cn.cydano.transportation.widget.ninegridview.NineGridView;
 
@@ -49,7 +50,7 @@ public class ImagePreviewActivity extends Activity {
         tvPager.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         FrameLayout.LayoutParams pagerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-        pagerParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics());
+        pagerParams.topMargin = ScreenUtils.dp(this, 24);
         root.addView(tvPager, pagerParams);
         setContentView(root);
 
