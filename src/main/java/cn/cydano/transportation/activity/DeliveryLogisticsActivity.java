@@ -1,5 +1,6 @@
 package cn.cydano.transportation.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -234,6 +235,13 @@ public class DeliveryLogisticsActivity extends BaseActivity {
     }
 
     private void setNodeList(List<DeliveryLogisticsBean.NodeListBean> data) {
+        setNodeList(this, llyLogisticsInformation, data);
+    }
+
+    /**
+     * The node rows, also for PhOtherBillDetailActivity's bill.
+     */
+    static void setNodeList(Activity activity, LinearLayout llyLogisticsInformation, List<DeliveryLogisticsBean.NodeListBean> data) {
         if (data!=null){
             // Clearing first keeps repeated loads from stacking rows. An empty list leaves the
             // container empty, while a null list keeps the current rows.
@@ -241,7 +249,7 @@ public class DeliveryLogisticsActivity extends BaseActivity {
             for (DeliveryLogisticsBean.NodeListBean itemData :data) {
                 // Inflated without a parent, so layout_* attributes on the item's root are not
                 // applied. addView gives the row the container's default layout params.
-                LinearLayout conentLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.item_recycler_way_stream, null);
+                LinearLayout conentLayout = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.item_recycler_way_stream, null);
                 ((TextView) (conentLayout.findViewById(R.id.itemStreamTime))).setVisibility("0".equals(itemData.getStatus())?View.GONE:View.VISIBLE);
                 ((TextView) (conentLayout.findViewById(R.id.itemStreamTime))).setText(itemData.getActualTime());
                 ((TextView) (conentLayout.findViewById(R.id.itemStreamInfo))).setText(itemData.getActionName());
@@ -250,12 +258,12 @@ public class DeliveryLogisticsActivity extends BaseActivity {
                 // colour. Anything else, including "0" and null, gets the grey icon and grey text.
                 if ("1".equals(itemData.getStatus())) {
                     ((ImageView) (conentLayout.findViewById(R.id.itemStreamIv))).setImageResource(R.mipmap.ic_way_time);
-                    ((TextView) (conentLayout.findViewById(R.id.itemStreamTime))).setTextColor(ContextCompat.getColor(this,R.color.color_Primary));
-                    ((TextView) (conentLayout.findViewById(R.id.itemStreamInfo))).setTextColor(ContextCompat.getColor(this,R.color.color_Primary));
+                    ((TextView) (conentLayout.findViewById(R.id.itemStreamTime))).setTextColor(ContextCompat.getColor(activity,R.color.color_Primary));
+                    ((TextView) (conentLayout.findViewById(R.id.itemStreamInfo))).setTextColor(ContextCompat.getColor(activity,R.color.color_Primary));
                 } else {
                     ((ImageView) (conentLayout.findViewById(R.id.itemStreamIv))).setImageResource(R.mipmap.bg_wuliu_tip);
-                    ((TextView) (conentLayout.findViewById(R.id.itemStreamTime))).setTextColor(ContextCompat.getColor(this,R.color.bg_text3));
-                    ((TextView) (conentLayout.findViewById(R.id.itemStreamInfo))).setTextColor(ContextCompat.getColor(this,R.color.bg_text3));
+                    ((TextView) (conentLayout.findViewById(R.id.itemStreamTime))).setTextColor(ContextCompat.getColor(activity,R.color.bg_text3));
+                    ((TextView) (conentLayout.findViewById(R.id.itemStreamInfo))).setTextColor(ContextCompat.getColor(activity,R.color.bg_text3));
                 }
                 // Rows are appended in list order, so the received order is the on-screen order.
                 llyLogisticsInformation.addView(conentLayout);

@@ -2,12 +2,9 @@ package cn.cydano.transportation.activity;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
@@ -167,7 +164,13 @@ public class PhOtherBillDetailActivity extends BaseActivity {
         tvOutType.setText(data.getOutTypeName());
         tvOutAddress.setText(data.getOutAddress());
         tvOutTime.setText(time(data.getOutTime()));
-        setNodeList(data.getNodeList());
+        if (data.getNodeList() != null) {
+            for (DeliveryLogisticsBean.NodeListBean node : data.getNodeList()) {
+                node.setActualTime(time(node.getActualTime()));
+            }
+        }
+        // the same node rows as DeliveryLogisticsActivity: status "1" is the current node
+        DeliveryLogisticsActivity.setNodeList(this, llyLogisticsInformation, data.getNodeList());
     }
 
     /**
@@ -175,31 +178,6 @@ public class PhOtherBillDetailActivity extends BaseActivity {
      */
     private String time(String value) {
         return value == null ? "" : value.replace("T", " ");
-    }
-
-    /**
-     * Same node rows as DeliveryLogisticsActivity: status "1" is the current node.
-     */
-    private void setNodeList(List<DeliveryLogisticsBean.NodeListBean> data) {
-        llyLogisticsInformation.removeAllViews();
-        if (data == null) {
-            return;
-        }
-        for (DeliveryLogisticsBean.NodeListBean itemData : data) {
-            LinearLayout row = (LinearLayout) getLayoutInflater().inflate(R.layout.item_recycler_way_stream, null);
-            TextView tvTime = row.findViewById(R.id.itemStreamTime);
-            TextView info = row.findViewById(R.id.itemStreamInfo);
-            ImageView icon = row.findViewById(R.id.itemStreamIv);
-            tvTime.setVisibility("0".equals(itemData.getStatus()) ? View.GONE : View.VISIBLE);
-            tvTime.setText(time(itemData.getActualTime()));
-            info.setText(itemData.getActionName());
-            boolean current = "1".equals(itemData.getStatus());
-            icon.setImageResource(current ? R.mipmap.ic_way_time : R.mipmap.bg_wuliu_tip);
-            int color = ContextCompat.getColor(this, current ? R.color.color_Primary : R.color.bg_text3);
-            tvTime.setTextColor(color);
-            info.setTextColor(color);
-            llyLogisticsInformation.addView(row);
-        }
     }
 
     /**
