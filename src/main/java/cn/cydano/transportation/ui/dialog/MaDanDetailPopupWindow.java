@@ -1,13 +1,9 @@
 package cn.cydano.transportation.ui.dialog;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -47,20 +43,7 @@ public class MaDanDetailPopupWindow {
                     callBack.popupWindowSelect(String.valueOf(position), mItems.get(position).getMaterialCode()));
         }
 
-        mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        mPopupWindow.setOutsideTouchable(true);
-        mPopupWindow.setAnimationStyle(R.style.AnimBottom);
-        // The screen behind is dimmed while the sheet is open.
-        mPopupWindow.setOnDismissListener(() -> setBackgroundAlpha(1f));
-        setBackgroundAlpha(0.5f);
-        mPopupWindow.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-    }
-
-    private void setBackgroundAlpha(float alpha) {
-        WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();
-        lp.alpha = alpha;
-        mActivity.getWindow().setAttributes(lp);
+        mPopupWindow = NaviPopupWindow.showAtBottom(mActivity, contentView);
     }
 
     private class MaterialAdapter extends BaseAdapter {

@@ -71,14 +71,22 @@ public class NaviPopupWindow<T> {
         });
         listView.setOnItemClickListener((parent, view, position, id) -> callBack.popupWindowSelect(mItems.get(position), position));
 
-        mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        mPopupWindow.setOutsideTouchable(true);
-        mPopupWindow.setAnimationStyle(R.style.AnimBottom);
-        // The screen behind is dimmed while the list is open.
-        mPopupWindow.setOnDismissListener(() -> setBackgroundAlpha(1f));
-        setBackgroundAlpha(0.5f);
-        mPopupWindow.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        mPopupWindow = showAtBottom(mActivity, contentView);
+    }
+
+    /**
+     * Shows the content full-width at the bottom, dismissed by a tap outside; the screen behind is
+     * dimmed while it is open. MaDanDetailPopupWindow opens the same way.
+     */
+    static PopupWindow showAtBottom(Activity activity, View contentView) {
+        PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setAnimationStyle(R.style.AnimBottom);
+        popupWindow.setOnDismissListener(() -> setBackgroundAlpha(activity, 1f));
+        setBackgroundAlpha(activity, 0.5f);
+        popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        return popupWindow;
     }
 
     public void closePopupWindow() {
@@ -96,10 +104,10 @@ public class NaviPopupWindow<T> {
         return String.valueOf(item);
     }
 
-    private void setBackgroundAlpha(float alpha) {
-        WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();
+    private static void setBackgroundAlpha(Activity activity, float alpha) {
+        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.alpha = alpha;
-        mActivity.getWindow().setAttributes(lp);
+        activity.getWindow().setAttributes(lp);
     }
 
     public interface PopupWindowCallBack {
