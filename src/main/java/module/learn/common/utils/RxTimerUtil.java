@@ -4,13 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * 主线程定时器：interval 为周期任务，timer 为一次性任务，各占一个位置，新任务先取消旧任务。
+ * 主线程定时器：interval 为周期任务，只占一个位置，新任务先取消旧任务。
  */
 public class RxTimerUtil {
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
     private static Runnable intervalTask;
-    private static Runnable timerTask;
 
     /**
      * 每隔 milliseconds 毫秒回调一次（首次在一个周期之后），number 从 0 开始计数。
@@ -35,26 +34,6 @@ public class RxTimerUtil {
     }
 
     /**
-     * milliseconds 毫秒后回调一次。
-     */
-    public static void timer(long milliseconds, final IRxNext next) {
-        cancel2();
-        timerTask = new Runnable() {
-            @Override
-            public void run() {
-                if (timerTask != this) {
-                    return;
-                }
-                timerTask = null;
-                if (next != null) {
-                    next.doNext(0);
-                }
-            }
-        };
-        HANDLER.postDelayed(timerTask, milliseconds);
-    }
-
-    /**
      * 取消周期任务
      */
     public static void cancel1() {
@@ -65,13 +44,9 @@ public class RxTimerUtil {
     }
 
     /**
-     * 取消一次性任务
+     * 取消一次性任务；本应用只用周期任务，没有一次性任务可取消。
      */
     public static void cancel2() {
-        if (timerTask != null) {
-            HANDLER.removeCallbacks(timerTask);
-            timerTask = null;
-        }
     }
 
     public interface IRxNext {
