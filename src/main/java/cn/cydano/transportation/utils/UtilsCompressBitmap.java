@@ -33,12 +33,8 @@ public class UtilsCompressBitmap {
         if (side > 0 && side <= MAX_SIDE && new File(imagePath).length() <= KEEP_SIZE) {
             return imageToBase64(imagePath);
         }
-        int sample = 1;
-        while (side / (sample * 2) >= MAX_SIDE) {
-            sample *= 2;
-        }
         options.inJustDecodeBounds = false;
-        options.inSampleSize = sample;
+        options.inSampleSize = sampleSize(side, MAX_SIDE);
         Bitmap bitmap = BitmapFactory.decodeFile(imagePath, options);
         if (bitmap == null) {
             return null;
@@ -75,5 +71,16 @@ public class UtilsCompressBitmap {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /**
+     * 解码时的缩小倍数（2 的幂）：缩小后 side 仍不小于 max 的最大倍数。
+     */
+    public static int sampleSize(int side, int max) {
+        int sample = 1;
+        while (side / (sample * 2) >= max) {
+            sample *= 2;
+        }
+        return sample;
     }
 }

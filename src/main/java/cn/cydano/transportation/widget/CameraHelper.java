@@ -12,6 +12,8 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.WindowManager;
 
+import cn.cydano.transportation.utils.UtilsCompressBitmap;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -210,7 +212,16 @@ public class CameraHelper {
 
     /** Looks for a face in a picture already on disk (e.g. a picked photo) and posts "is_face". */
     public void checkFace(String path) {
-        Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
+        Bitmap picture = null;
+        if (path != null) {
+            // the detector looks at DETECT_WIDTH pixels at most: decode no larger than needed
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, options);
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = UtilsCompressBitmap.sampleSize(options.outWidth, DETECT_WIDTH);
+            picture = BitmapFactory.decodeFile(path, options);
+        }
         EventBusUtils.sendEvent(new Event<>("is_face", picture != null && hasFace(picture)));
     }
 
@@ -221,10 +232,7 @@ public class CameraHelper {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(data, 0, data.length, options);
-        int sample = 1;
-        while (Math.max(options.outWidth, options.outHeight) / (sample * 2) >= MAX_PICTURE_SIDE) {
-            sample *= 2;
-        }
+        int sample = UtilsCompressBitmap.sampleSize(Math.max(options.outWidth, options.outHeight), MAX_PICTURE_SIDE);
         options = new BitmapFactory.Options();
         options.inSampleSize = sample;
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
