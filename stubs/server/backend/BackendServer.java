@@ -89,10 +89,6 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /** Puts the state back to the seed's, so each test starts from the same data. */
     public void reset() {
         synchronized (store) {
@@ -114,6 +110,11 @@ public class BackendServer {
     /** The live records of one kind ("missions", "kcb", "xt", "ph", "th", "logistics", "sources", ...). */
     public List<JsonObject> records(String kind) {
         return store.list(kind);
+    }
+
+    /** The first live record of a kind whose field `key` reads `value` (as the stand-in reads fields), or null. */
+    public JsonObject record(String kind, String key, String value) {
+        return store.find(kind, key, value);
     }
 
     public static void main(String[] args) {
@@ -219,7 +220,6 @@ public class BackendServer {
 
     /** A parsed request: query string, JSON, form or multipart fields all land in {@link #body}. */
     static final class Req {
-        final String method;
         final String base;
         final Headers headers;
         final JsonObject body = new JsonObject();
@@ -227,7 +227,6 @@ public class BackendServer {
         Store.User user;
 
         private Req(HttpExchange ex) {
-            method = ex.getRequestMethod();
             headers = ex.getRequestHeaders();
             String host = headers.getFirst("Host");
             base = "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
@@ -260,8 +259,7 @@ public class BackendServer {
 
         /** A field as text ("" when absent or null). */
         String s(String key) {
-            JsonElement e = body.get(key);
-            return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            return Store.str(body, key);
         }
 
         int i(String key, int def) {

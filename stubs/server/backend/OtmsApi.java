@@ -127,13 +127,9 @@ final class OtmsApi {
         s.on(p + "mission/list", true, r -> {
             List<String> states = "1".equals(r.s("isAppEexecuting"))
                     ? Arrays.asList("0", "1", "2", "3") : Arrays.asList("0", "1", "2", "3", "4");
-            List<JsonObject> l = st.mine("missions", r.user, o -> states.contains(str(o, "state")));
-            return ok(obj("list", page(l, r.i("pageNumber", 1), r.i("pageSize", 10)), "total", l.size()), "");
+            return listPage(st.mine("missions", r.user, o -> states.contains(str(o, "state"))), r);
         });
-        s.on(p + "order/history", true, r -> {
-            List<JsonObject> l = st.mine("missions", r.user, o -> done(o));
-            return ok(obj("list", page(l, r.i("pageNumber", 1), r.i("pageSize", 10)), "total", l.size()), "");
-        });
+        s.on(p + "order/history", true, r -> listPage(st.mine("missions", r.user, o -> done(o)), r));
         s.on(p + "otms-tms-order-webapp/rest/tms/tmsLoadingManage/getOnTheWayLoadingList", true, r -> {
             JsonArray a = new JsonArray();
             st.mine("missions", r.user, o -> "2".equals(str(o, "state"))).forEach(o -> a.add(obj("id", o.get("id"))));
@@ -262,9 +258,8 @@ final class OtmsApi {
 
         // ---------- freight sources ----------
         s.on(p + "task/list", true, r -> {
-            List<JsonObject> l = st.list("sources").stream().filter(src -> "0".equals(str(src, "state")))
-                    .map(src -> withQuoteNum(st, src, r.user)).collect(Collectors.toList());
-            return ok(obj("list", page(l, r.i("pageNumber", 1), r.i("pageSize", 10)), "total", l.size()), "");
+            return listPage(st.list("sources").stream().filter(src -> "0".equals(str(src, "state")))
+                    .map(src -> withQuoteNum(st, src, r.user)).collect(Collectors.toList()), r);
         });
         s.on(p + "task/detail", true, r -> {
             JsonObject src = st.find("sources", "id", r.s("id"));
@@ -395,6 +390,11 @@ final class OtmsApi {
     }
 
     // ---------- helpers ----------
+
+    /** One page of the list (pageNumber, pageSize) with the list's total, as OTMS pages its lists. */
+    private static JsonObject listPage(List<JsonObject> l, BackendServer.Req r) {
+        return ok(obj("list", page(l, r.i("pageNumber", 1), r.i("pageSize", 10)), "total", l.size()), "");
+    }
 
     private static JsonObject login(Store st, Store.User u) {
         JsonObject user = obj("id", u.id, "userName", u.phone, "realName", u.realName, "tel", u.phone, "telephone", u.phone,

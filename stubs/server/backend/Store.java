@@ -274,10 +274,15 @@ final class Store {
     /** Stores the bytes and returns the file id (no "-", so ids can be joined with it). */
     String saveFile(byte[] bytes) {
         boolean png = bytes.length > 3 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G';
-        boolean jpg = bytes.length > 1 && (bytes[0] & 0xff) == 0xFF && (bytes[1] & 0xff) == 0xD8;
+        boolean jpg = isJpeg(bytes);
         String id = "f" + newId() + (png ? ".png" : jpg ? ".jpg" : ".bin");
         files.put(id, bytes);
         return id;
+    }
+
+    /** Starts with the JPEG start-of-image marker FF D8. */
+    private static boolean isJpeg(byte[] b) {
+        return b.length > 1 && (b[0] & 0xff) == 0xFF && (b[1] & 0xff) == 0xD8;
     }
 
     static String fileUrl(BackendServer.Req r, String id) {
@@ -304,7 +309,7 @@ final class Store {
      */
     static byte[] stamp(byte[] b, String text) {
         boolean png = b.length > 33 && (b[0] & 0xff) == 0x89 && b[1] == 'P';
-        boolean jpg = b.length > 2 && (b[0] & 0xff) == 0xFF && (b[1] & 0xff) == 0xD8;
+        boolean jpg = b.length > 2 && isJpeg(b);
         if (text.isEmpty() || !png && !jpg) {
             return b;
         }
@@ -360,7 +365,7 @@ final class Store {
                 }
                 p += 12 + len;
             }
-        } else if (b.length > 4 && (b[0] & 0xff) == 0xFF && (b[1] & 0xff) == 0xD8) {
+        } else if (b.length > 4 && isJpeg(b)) {
             int p = 2;
             while (p + 4 <= b.length && (b[p] & 0xff) == 0xFF) {
                 int marker = b[p + 1] & 0xff;

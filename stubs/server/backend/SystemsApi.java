@@ -182,10 +182,7 @@ final class SystemsApi {
             JsonObject k = st.mineById("kcb", r.user, "deliveryCode", r.s("deliveryCode"));
             return k == null || !k.has("pound") ? fail("暂无过磅信息") : ok(k.get("pound"), "");
         });
-        s.on(p + "file/upload", true, r -> {
-            BackendServer.Part f = r.files.get("file");
-            return f == null ? fail("请选择图片") : ok(obj("fileId", st.saveFile(f.bytes)), "");
-        });
+        s.on(p + "file/upload", true, fileIdUpload(st));
         s.on(p + "file/uploadNew", true, r -> {
             BackendServer.Part f = r.files.get("file");
             if (f == null) {
@@ -195,6 +192,14 @@ final class SystemsApi {
             return ok(obj("fileName", f.fileName, "fileSize", String.valueOf(f.bytes.length), "url", Store.fileUrl(r, id),
                     "path", "/files/" + id), "");
         });
+    }
+
+    /** KCB's and XT's photo upload: the multipart "file" part stored, its file id answered. */
+    private static BackendServer.Handler fileIdUpload(Store st) {
+        return r -> {
+            BackendServer.Part f = r.files.get("file");
+            return f == null ? fail("请选择图片") : ok(obj("fileId", st.saveFile(f.bytes)), "");
+        };
     }
 
     private static JsonObject kcbPage(Store st, BackendServer.Req r, Predicate<JsonObject> test) {
@@ -257,10 +262,7 @@ final class SystemsApi {
             status(x, "13", null, "司机确认卸货");
             return ok(null, "卸货确认成功");
         });
-        s.on(p + "fileContext/uploadYdFile", true, r -> {
-            BackendServer.Part f = r.files.get("file");
-            return f == null ? fail("请选择图片") : ok(obj("fileId", st.saveFile(f.bytes)), "");
-        });
+        s.on(p + "fileContext/uploadYdFile", true, fileIdUpload(st));
     }
 
     private static JsonObject xtPage(Store st, BackendServer.Req r, Predicate<JsonObject> test) {
