@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import cn.cydano.transportation.activity.ForgetNextActivity;
 import cn.cydano.transportation.activity.ForgetUserActivity;
@@ -21,15 +20,9 @@ import cn.cydano.transportation.activity.RegisterActivity;
 import cn.cydano.transportation.activity.SettingActivity;
 import cn.cydano.transportation.model.UserBean;
 
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
 import java.time.Duration;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,21 +53,12 @@ public class AccountJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).getBoolean("Fir", false);
     }
 
-    /** Lets a second past, so the app's double-tap guard takes the next tap. */
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-    }
-
     /** Taps (a second after the last tap) and waits for the toast. */
     private static void tapExpectToast(Activity a, int id, String toast) {
-        later();
+        AppDriver.later();
         ShadowToast.reset();
         AppDriver.click(a, id);
-        AppDriver.waitUntil("toast " + toast, () -> toast.equals(AppDriver.toast()));
-    }
-
-    private static String label(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        AppDriver.awaitToast(toast);
     }
 
     private static LoginDeadActivity loginScreen(boolean agree) {
@@ -87,16 +71,16 @@ public class AccountJobsTest {
     private static String requestCode(Activity a, String phone) {
         AppDriver.type(a, R.id.userName, phone);
         tapExpectToast(a, R.id.getYanZ, "验证码已发送");
-        assertTrue(label(a, R.id.getYanZ).endsWith("s后重发"));
+        assertTrue(AppDriver.text(a, R.id.getYanZ).endsWith("s后重发"));
         return AppDriver.server().smsCode(phone);
     }
 
     private static Activity codeLogin(String phone) {
         LoginDeadActivity login = loginScreen(true);
         AppDriver.click(login, R.id.yanZLogin);
-        assertEquals("密码登录", label(login, R.id.yanZLogin));
+        assertEquals("密码登录", AppDriver.text(login, R.id.yanZLogin));
         AppDriver.type(login, R.id.passWord, requestCode(login, phone));
-        later();
+        AppDriver.later();
         AppDriver.click(login, R.id.login_tv);
         return AppDriver.awaitNext(login);
     }
@@ -105,24 +89,15 @@ public class AccountJobsTest {
         LoginDeadActivity login = loginScreen(true);
         AppDriver.type(login, R.id.userName, phone);
         AppDriver.type(login, R.id.passWord, password);
-        later();
+        AppDriver.later();
         AppDriver.click(login, R.id.login_tv);
         return login;
     }
 
     private static void assertRefused(String phone, String password, String message) {
         Activity login = passwordLogin(phone, password);
-        AppDriver.waitUntil("refusal " + message, () -> message.equals(AppDriver.toast()));
+        AppDriver.awaitToast(message);
         assertNull(shadowOf(login).getNextStartedActivity());
-    }
-
-    /** The OTMS code the stand-in answers for a call made with this token. */
-    private static int codeFor(String token) throws Exception {
-        Request req = new Request.Builder().url(AppDriver.server().url() + "otms/user/info").header("TOKEN", token)
-                .post(RequestBody.create(MediaType.parse("application/json"), "{}")).build();
-        try (okhttp3.Response res = new OkHttpClient().newCall(req).execute()) {
-            return JsonParser.parseString(res.body().string()).getAsJsonObject().get("code").getAsInt();
-        }
     }
 
     @Test
@@ -173,15 +148,15 @@ public class AccountJobsTest {
         tapExpectToast(login, R.id.getYanZ, "请填写正确的手机号");
 
         String code = requestCode(login, DRIVER);
-        later();
+        AppDriver.later();
         AppDriver.click(login, R.id.getYanZ);
         assertEquals("countdown: no second code", code, AppDriver.server().smsCode(DRIVER));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("获取验证码", label(login, R.id.getYanZ));
+        assertEquals("获取验证码", AppDriver.text(login, R.id.getYanZ));
 
         AppDriver.type(login, R.id.passWord, code.equals("000000") ? "111111" : "000000");
         tapExpectToast(login, R.id.login_tv, "验证码错误或已失效");
-        later();
+        AppDriver.later();
         AppDriver.type(login, R.id.passWord, code);
         AppDriver.click(login, R.id.login_tv);
         AppDriver.awaitNext(login);
@@ -243,7 +218,7 @@ public class AccountJobsTest {
         assertEquals(ForgetUserActivity.class, verify.getClass());
         String code = requestCode(verify, DRIVER);
         AppDriver.type(verify, R.id.passWord, code);
-        later();
+        AppDriver.later();
         AppDriver.click(verify, R.id.register_tv);
         Activity next = AppDriver.awaitNext(verify);
         assertEquals(ForgetNextActivity.class, next.getClass());
@@ -313,7 +288,7 @@ public class AccountJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ShadowToast.reset();
         AppDriver.start(MainActivity.class, new Intent());
-        AppDriver.waitUntil("forced logout", () -> "越权操作！".equals(AppDriver.toast()));
+        AppDriver.awaitToast("越权操作！");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginDeadActivity.class.getName(), next.getComponent().getClassName());
         int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
@@ -324,10 +299,10 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void logoutTellsTheServerWhichRefusesTheOldToken() throws Exception {
+    public void logoutTellsTheServerWhichRefusesTheOldToken() {
         AppDriver.login();
         String token = Hawk.get("token");
-        assertEquals(200, codeFor(token));
+        assertEquals(200, AppDriver.infoCode(token));
         Activity settings = AppDriver.start(SettingActivity.class, new Intent());
         AppDriver.click(settings, R.id.tv_confirm_btn);
         assertTrue(AppDriver.texts(AppDriver.top(settings)).contains("是否退出登录？"));
@@ -335,12 +310,6 @@ public class AccountJobsTest {
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(LoginDeadActivity.class.getName(), next.getComponent().getClassName());
         assertNull(Hawk.get("token"));
-        AppDriver.waitUntil("the server drops the token", () -> {
-            try {
-                return codeFor(token) == 10001;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        AppDriver.waitUntil("the server drops the token", () -> AppDriver.infoCode(token) == 10001);
     }
 }

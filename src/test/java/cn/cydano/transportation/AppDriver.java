@@ -13,7 +13,28 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,16 +114,26 @@ public final class AppDriver {
         }
     }
 
+    /** Lets more than the app's one-second double-tap guard pass, so it takes the next tap. */
+    public static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
     /** Logs the seeded driver in through the login screen; returns the main screen it opens. */
     public static Activity login() {
+        return login("13800000000");
+    }
+
+    /** Logs this seeded driver (password Driver@2024) in through the login screen; returns the main screen it opens. */
+    public static Activity login(String phone) {
         Activity login = start(cn.cydano.transportation.activity.LoginDeadActivity.class, new Intent());
-        type(login, R.id.userName, "13800000000");
+        type(login, R.id.userName, phone);
         type(login, R.id.passWord, "Driver@2024");
         ((android.widget.CheckBox) login.findViewById(R.id.mCheckBox)).setChecked(true);
         click(login, R.id.login_tv);
         Activity main = awaitNext(login);
         // a user's next tap comes more than the app's double-tap window after the login tap
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        later();
         return main;
     }
 
@@ -113,8 +144,13 @@ public final class AppDriver {
 
     /** The activity `from` started last, created and resumed. */
     public static Activity next(Activity from) {
-        Intent intent = nextOwn(from);
+        Intent intent = peekOwn(from) == null ? null : shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity was started from " + from.getClass().getSimpleName(), intent);
+        return open(intent);
+    }
+
+    /** The activity this intent names, created and resumed. */
+    public static Activity open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -124,30 +160,36 @@ public final class AppDriver {
         }
     }
 
-    /** The next started intent for one of the app's screens (permission prompts and other apps' intents are passed over). */
-    private static Intent nextOwn(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null) {
-            intent = shadowOf(from).getNextStartedActivity();
+    /**
+     * The next started intent for one of the app's screens, left for the taking, or null; permission prompts and other
+     * apps' intents before it are passed over.
+     */
+    public static Intent peekOwn(Activity from) {
+        Intent i = shadowOf(from).peekNextStartedActivity();
+        while (i != null && i.getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+            i = shadowOf(from).peekNextStartedActivity();
         }
-        return intent;
+        return i;
     }
 
     /** Waits until `from` starts an activity, then returns it created and resumed. */
     public static Activity awaitNext(Activity from) {
-        waitUntil("an activity started from " + from.getClass().getSimpleName(), () -> {
-            Intent i = shadowOf(from).peekNextStartedActivity();
-            while (i != null && i.getComponent() == null) {
-                shadowOf(from).getNextStartedActivity();
-                i = shadowOf(from).peekNextStartedActivity();
-            }
-            return i != null;
-        });
+        waitUntil("an activity started from " + from.getClass().getSimpleName(), () -> peekOwn(from) != null);
         return next(from);
     }
 
     public static String toast() {
         return ShadowToast.getTextOfLatestToast() == null ? null : ShadowToast.getTextOfLatestToast().toString();
+    }
+
+    /** Waits until the latest toast shows this text; a timeout names the toast shown last. */
+    public static void awaitToast(String text) {
+        try {
+            waitUntil("toast " + text, () -> text.equals(toast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected toast " + text + ", last was " + toast());
+        }
     }
 
     /** The root view of what the user sees on top: the latest showing dialog, else the activity. */
@@ -214,6 +256,22 @@ public final class AppDriver {
         return null;
     }
 
+    /** The text of the TextView with this id under the root. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the activity's TextView with this id. */
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Taps the view, which must take the tap, and lets the main looper run. */
+    public static void tap(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static void click(Activity activity, int id) {
         View v = activity.findViewById(id);
         assertNotNull("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id), v);
@@ -232,5 +290,71 @@ public final class AppDriver {
 
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** A field of a stand-in record as text ("" when absent or null). */
+    public static String str(JsonObject o, String key) {
+        return o.get(key) == null || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
+    }
+
+    /** The OTMS code the stand-in answers to user/info called with this token (10001 when it no longer accepts it). */
+    public static int infoCode(String token) {
+        Request req = new Request.Builder().url(server().url() + "otms/user/info").header("TOKEN", token)
+                .post(RequestBody.create(MediaType.get("application/json"), "{}")).build();
+        try (okhttp3.Response res = new OkHttpClient().newCall(req).execute()) {
+            return JsonParser.parseString(res.body().string()).getAsJsonObject().get("code").getAsInt();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A 1x1 PNG file in the app's cache dir; text goes into a tEXt chunk as key=value lines (what the OCR stand-in reads). */
+    public static File png(String name, String text) throws IOException {
+        return png(RuntimeEnvironment.getApplication().getCacheDir(), name, text);
+    }
+
+    /** A 1x1 PNG file in this folder; text goes into a tEXt chunk as key=value lines (what the OCR stand-in reads). */
+    public static File png(File dir, String name, String text) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(1).putInt(1).put((byte) 8).array());
+        if (text != null) {
+            chunk(out, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            z.write(new byte[]{0, (byte) 0x80});
+        }
+        chunk(out, "IDAT", pixels.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        File f = new File(dir, name);
+        Files.write(f.toPath(), out.toByteArray());
+        return f;
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** A picked file as PictureSelector hands it back: compressed to itself, of this mime type (null: none given). */
+    public static LocalMedia media(String path, String mime) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        media.setCompressPath(path);
+        media.setCompressed(true);
+        media.setMimeType(mime);
+        return media;
+    }
+
+    /** Hands the media back to the screen as PictureSelector does, answering the picker intent the screen started. */
+    public static void picked(Activity screen, Intent picker, LocalMedia... media) {
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(media))));
     }
 }

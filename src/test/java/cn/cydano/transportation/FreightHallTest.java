@@ -206,7 +206,7 @@ public class FreightHallTest {
 
         // a detail opened before the grab: the server refuses the second grab
         AppDriver.click(stale, R.id.tv_confirm_btn);
-        AppDriver.waitUntil("the refusal", () -> "该货源已被抢".equals(AppDriver.toast()));
+        AppDriver.awaitToast("该货源已被抢");
         for (Intent started; (started = shadowOf(stale).getNextStartedActivity()) != null; ) {
             assertFalse(started.toString(), MissionDetailActivity.class.getName().equals(String.valueOf(started.getComponent())));
         }
@@ -228,7 +228,7 @@ public class FreightHallTest {
         assertTrue(AppDriver.server().records("quotes").isEmpty());
 
         quote(hall, "2200");
-        AppDriver.waitUntil("the quote's reply", () -> "报价2200元成功".equals(AppDriver.toast()));
+        AppDriver.awaitToast("报价2200元成功");
         assertEquals("2200", AppDriver.server().records("quotes").get(0).get("quoteAmount").getAsString());
         AppDriver.waitUntil("the row shown as quoted", () -> "已报价".equals(rowButton(hall, "盘螺").getText().toString()));
         ShadowDialog.reset();
@@ -265,12 +265,12 @@ public class FreightHallTest {
         AppDriver.click(detail, R.id.tv_confirm_btn);
         assertTrue(screen(detail).contains("2000.0~2600.0元"));
         quote(detail, "2500");
-        AppDriver.waitUntil("the refusal", () -> "价格已超出最大报价".equals(AppDriver.toast()));
+        AppDriver.awaitToast("价格已超出最大报价");
         assertFalse(detail.isFinishing());
 
         AppDriver.click(detail, R.id.tv_confirm_btn);
         quote(detail, "2300");
-        AppDriver.waitUntil("the quote's reply", () -> "报价2300元成功".equals(AppDriver.toast()));
+        AppDriver.awaitToast("报价2300元成功");
         assertTrue(detail.isFinishing());
         JsonObject q = AppDriver.server().records("quotes").get(0);
         assertEquals("4004", q.get("sourceId").getAsString());
@@ -280,7 +280,7 @@ public class FreightHallTest {
         // a second screen still offering the quote: the server takes one quote a driver
         AppDriver.click(stale, R.id.tv_confirm_btn);
         quote(stale, "2100");
-        AppDriver.waitUntil("the refusal", () -> "您已报过价".equals(AppDriver.toast()));
+        AppDriver.awaitToast("您已报过价");
         assertEquals(1, AppDriver.server().records("quotes").size());
         assertEquals("已报价", ((TextView) openDetail(hall, "冷轧卷").findViewById(R.id.detail_state)).getText().toString());
     }

@@ -37,21 +37,13 @@ import cn.cydano.transportation.ui.fragment.MissionFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
 
 import module.learn.common.bean.Event;
 import module.learn.common.utils.EventBusUtils;
@@ -106,37 +98,37 @@ public class KcbXtJobsTest {
     @Test
     public void j37ExpectedArrivalDateIsChangedOnTheDetail() {
         Activity detail = openFromRow("KD2025060104", "明细");
-        AppDriver.waitUntil("detail", () -> "暂无".equals(text(detail, R.id.textTimeDate01)));
+        AppDriver.waitUntil("detail", () -> "暂无".equals(AppDriver.text(detail, R.id.textTimeDate01)));
         AppDriver.click(detail, R.id.viewTimeDate01);
         AppDriver.clickText(AppDriver.top(detail), "确定");
-        AppDriver.waitUntil("saved", () -> "预计到厂时间已修改".equals(AppDriver.toast()));
-        assertEquals(TODAY, text(detail, R.id.textTimeDate01));
-        assertEquals(TODAY, str(record("kcb", "5004"), "reReachDate"));
+        AppDriver.awaitToast("预计到厂时间已修改");
+        assertEquals(TODAY, AppDriver.text(detail, R.id.textTimeDate01));
+        assertEquals(TODAY, AppDriver.str(record("kcb", "5004"), "reReachDate"));
     }
 
     @Test
     public void j38AcceptingAnOrderWithACrewMemberAndHisFacePhoto() throws IOException {
         Activity order = openFromRow("KD2025060101", "接单");
         assertEquals(KcbOrderActivity.class, order.getClass());
-        AppDriver.waitUntil("order", () -> "KD2025060101".equals(text(order, R.id.kcb_yd_num)));
-        assertEquals(TODAY, text(order, R.id.kcb_order_date_tv));
+        AppDriver.waitUntil("order", () -> "KD2025060101".equals(AppDriver.text(order, R.id.kcb_yd_num)));
+        assertEquals(TODAY, AppDriver.text(order, R.id.kcb_order_date_tv));
         AppDriver.click(order, R.id.kcb_order_add_pre);
         View dialog = AppDriver.top(order);
         dialog.findViewById(R.id.follow_per_img_camare).performClick();
-        pick(order, photo(order, "crew.png", null));
+        pick(order, AppDriver.png(order.getCacheDir(), "crew.png", null));
         assertEquals("未拍摄到人脸，请重新拍摄", AppDriver.toast());
         EventBusUtils.sendEvent(new Event<>("is_face", true)); // what CameraHelper posts when the photo holds a face
-        AppDriver.waitUntil("crew photo uploaded", () -> "重新拍摄".equals(text(dialog, R.id.dialog_add_follow_per_camera_tip)));
+        AppDriver.waitUntil("crew photo uploaded", () -> "重新拍摄".equals(AppDriver.text(dialog, R.id.dialog_add_follow_per_camera_tip)));
         crew(dialog, "李随车", "510402199001011234", "13900000055");
         AppDriver.clickText(dialog, "确认添加");
         assertTrue(screen(order).contains("李随车"));
         AppDriver.click(order, R.id.kcb_order_submit);
         AppDriver.waitUntil("accepted", order::isFinishing);
         JsonObject k = record("kcb", "5001");
-        assertEquals("3", str(k, "status"));
-        assertEquals(TODAY, str(k, "reReachDate"));
+        assertEquals("3", AppDriver.str(k, "status"));
+        assertEquals(TODAY, AppDriver.str(k, "reReachDate"));
         JsonObject member = k.getAsJsonArray("crewList").get(0).getAsJsonObject();
-        assertEquals("510402199001011234", str(member, "cardNo"));
+        assertEquals("510402199001011234", AppDriver.str(member, "cardNo"));
         assertEquals(1, member.getAsJsonArray("imgs").size());
         AppDriver.waitUntil("list reloaded", () -> "3".equals(kcbStatus("KD2025060101")));
         assertTrue(AppDriver.texts(row("KD2025060101")).contains("已接单"));
@@ -175,7 +167,7 @@ public class KcbXtJobsTest {
         assertEquals(3, rows.getChildCount());
         assertEquals(View.GONE, order.findViewById(R.id.kcb_order_add_pre).getVisibility());
         rows.getChildAt(0).findViewById(R.id.item_follow_pre_del).performClick();
-        assertTrue(screen(AppDriver.top(order)).contains("确认删除吗？"));
+        assertTrue(AppDriver.texts(AppDriver.top(order)).contains("确认删除吗？"));
         AppDriver.clickText(AppDriver.top(order), "删除");
         assertEquals(2, rows.getChildCount());
         assertEquals(View.VISIBLE, order.findViewById(R.id.kcb_order_add_pre).getVisibility());
@@ -202,24 +194,24 @@ public class KcbXtJobsTest {
         AppDriver.click(set, R.id.viewChoose);
         AppDriver.clickText(popup(set), "国六");
         AppDriver.click(set, R.id.imageCard);
-        pick(set, photo(set, "licence.png", "idenCode=LFV3A2150K3000001\nengineNumber=CA6DM2-42E5\nowner=张建国"));
-        AppDriver.waitUntil("licence read", () -> "LFV3A2150K3000001".equals(text(set, R.id.editVin)));
-        assertEquals("CA6DM2-42E5", text(set, R.id.editEngine));
+        pick(set, AppDriver.png(set.getCacheDir(), "licence.png", "idenCode=LFV3A2150K3000001\nengineNumber=CA6DM2-42E5\nowner=张建国"));
+        AppDriver.waitUntil("licence read", () -> "LFV3A2150K3000001".equals(AppDriver.text(set, R.id.editVin)));
+        assertEquals("CA6DM2-42E5", AppDriver.text(set, R.id.editEngine));
         submit(set, R.id.tv_confirm_btn);
         assertEquals("请上传环保信息清单照片", AppDriver.toast());
         Thread.sleep(800); // the picker ignores a second opening within 0.8 s
         AppDriver.click(set, R.id.imageQD);
-        pick(set, photo(set, "list.png", null));
+        pick(set, AppDriver.png(set.getCacheDir(), "list.png", null));
         AppDriver.waitUntil("list photo", () -> set.findViewById(R.id.imageDeleteQD).getVisibility() == View.VISIBLE);
         submit(set, R.id.tv_confirm_btn);
-        AppDriver.waitUntil("saved", () -> "补录成功".equals(AppDriver.toast()));
+        AppDriver.awaitToast("补录成功");
         Intent next = shadowOf(set).getNextStartedActivity();
         assertEquals(KcbOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5007, next.getIntExtra("KCB_ID", 0));
         JsonObject k = record("kcb", "5007");
-        assertEquals("国六", str(k, "emission"));
-        assertEquals("LFV3A2150K3000001", str(k, "vin"));
-        assertTrue(str(k, "envInfoUrl").contains("/files/"));
+        assertEquals("国六", AppDriver.str(k, "emission"));
+        assertEquals("LFV3A2150K3000001", AppDriver.str(k, "vin"));
+        assertTrue(AppDriver.str(k, "envInfoUrl").contains("/files/"));
     }
 
     @Test
@@ -239,8 +231,8 @@ public class KcbXtJobsTest {
         AppDriver.waitUntil("loaded", car::isFinishing);
         assertEquals("确认装车成功", AppDriver.toast());
         JsonObject k = record("kcb", "5002");
-        assertEquals("11", str(k, "status"));
-        assertEquals("29.5", str(k, "entruckNum"));
+        assertEquals("11", AppDriver.str(k, "status"));
+        assertEquals("29.5", AppDriver.str(k, "entruckNum"));
         AppDriver.waitUntil("list reloaded", () -> "11".equals(kcbStatus("KD2025060102")));
     }
 
@@ -248,7 +240,7 @@ public class KcbXtJobsTest {
     public void j40AttachmentsAreUploadedAndAppended() throws IOException {
         Activity files = openFromRow("KD2025060103", "装车");
         assertEquals(KcbLoadingCarActivity.class, files.getClass());
-        AppDriver.waitUntil("loaded", () -> "KD2025060103".equals(text(files, R.id.kcb_yd_num)));
+        AppDriver.waitUntil("loaded", () -> "KD2025060103".equals(AppDriver.text(files, R.id.kcb_yd_num)));
         assertTrue(screen(files).contains("附件上传"));
         AppDriver.click(files, R.id.kcb_service_submit);
         assertTrue(AppDriver.toast().contains("请上传图片"));
@@ -258,8 +250,8 @@ public class KcbXtJobsTest {
         assertEquals("附件上传成功", AppDriver.toast());
         JsonArray attached = record("kcb", "5003").getAsJsonArray("attachments");
         assertEquals(1, attached.size());
-        assertTrue(str(attached.get(0).getAsJsonObject(), "url").contains("/files/"));
-        assertEquals("20", str(record("kcb", "5003"), "status"));
+        assertTrue(AppDriver.str(attached.get(0).getAsJsonObject(), "url").contains("/files/"));
+        assertEquals("20", AppDriver.str(record("kcb", "5003"), "status"));
     }
 
     @Test
@@ -279,8 +271,8 @@ public class KcbXtJobsTest {
         AppDriver.waitUntil("delivered", service::isFinishing);
         assertEquals("确认送达成功", AppDriver.toast());
         JsonObject k = record("kcb", "5003");
-        assertEquals("21", str(k, "status"));
-        assertEquals("17.8", str(k.getAsJsonArray("subList").get(0).getAsJsonObject(), "signerNum"));
+        assertEquals("21", AppDriver.str(k, "status"));
+        assertEquals("17.8", AppDriver.str(k.getAsJsonArray("subList").get(0).getAsJsonObject(), "signerNum"));
         AppDriver.waitUntil("finished waybill leaves the list", () -> position("KD2025060103") < 0);
     }
 
@@ -288,8 +280,8 @@ public class KcbXtJobsTest {
     public void j42VehicleInPlace() {
         missionTab("KD2025060104");
         AppDriver.clickText(row("KD2025060104"), "车辆到位");
-        AppDriver.waitUntil("answer", () -> "车辆到位成功".equals(AppDriver.toast()));
-        assertEquals("4", str(record("kcb", "5004"), "status"));
+        AppDriver.awaitToast("车辆到位成功");
+        assertEquals("4", AppDriver.str(record("kcb", "5004"), "status"));
         AppDriver.waitUntil("list reloaded", () -> "4".equals(kcbStatus("KD2025060104")));
         assertFalse(AppDriver.texts(row("KD2025060104")).contains("车辆到位"));
     }
@@ -299,13 +291,13 @@ public class KcbXtJobsTest {
         missionTab("KD2025060105");
         int before = AppDriver.server().records("kcb").size();
         AppDriver.clickText(row("KD2025060105"), "开始");
-        assertTrue(screen(AppDriver.top(main)).contains("确认后将自动产生一条运单，你确认要开始吗？"));
+        assertTrue(AppDriver.texts(AppDriver.top(main)).contains("确认后将自动产生一条运单，你确认要开始吗？"));
         AppDriver.clickText(AppDriver.top(main), "确定");
         AppDriver.waitUntil("waybill", () -> AppDriver.server().records("kcb").size() == before + 1);
         JsonObject task = record("kcb", "5005");
-        assertEquals("1", str(task, "executeTaskNum"));
+        assertEquals("1", AppDriver.str(task, "executeTaskNum"));
         List<JsonObject> all = AppDriver.server().records("kcb");
-        String code = str(all.get(all.indexOf(task) + 1), "deliveryCode");
+        String code = AppDriver.str(all.get(all.indexOf(task) + 1), "deliveryCode");
         AppDriver.waitUntil("list shows the new waybill", () -> "3".equals(kcbStatus(code)));
     }
 
@@ -315,11 +307,11 @@ public class KcbXtJobsTest {
         record("kcb", "5004").addProperty("status", "4"); // confirmed meanwhile from elsewhere
         record("kcb", "5005").addProperty("taskNum", 0);
         AppDriver.clickText(row("KD2025060104"), "车辆到位");
-        AppDriver.waitUntil("refused", () -> "当前状态不能确认到位".equals(AppDriver.toast()));
+        AppDriver.awaitToast("当前状态不能确认到位");
         AppDriver.waitUntil("list reloaded", () -> "4".equals(kcbStatus("KD2025060104")));
         AppDriver.clickText(row("KD2025060105"), "开始");
         AppDriver.clickText(AppDriver.top(main), "确定");
-        AppDriver.waitUntil("refused", () -> "任务次数已用完".equals(AppDriver.toast()));
+        AppDriver.awaitToast("任务次数已用完");
         assertEquals(7, AppDriver.server().records("kcb").size());
     }
 
@@ -328,7 +320,7 @@ public class KcbXtJobsTest {
         missionTab("KD2025060102");
         AppDriver.clickText(row("KD2025060102"), "二维码");
         View dialog = AppDriver.top(main);
-        assertEquals("KD2025060102", text(dialog, R.id.tv_code));
+        assertEquals("KD2025060102", AppDriver.text(dialog, R.id.tv_code));
         assertNotNull(((android.widget.ImageView) dialog.findViewById(R.id.iv_code)).getDrawable());
         assertEquals(1.0f, main.getWindow().getAttributes().screenBrightness, 0f);
     }
@@ -337,11 +329,11 @@ public class KcbXtJobsTest {
     public void j45PoundReceipt() {
         Activity bill = openFromRow("KD2025060102", "过磅回执");
         assertEquals(PoundBillActivity.class, bill.getClass());
-        AppDriver.waitUntil("receipt", () -> "JL2025060102".equals(text(bill, R.id.pound_bill_number)));
-        assertEquals("45.62", text(bill, R.id.pound_bill_result));
-        assertEquals("15.40", text(bill, R.id.pound_bill_null_result));
-        assertEquals("30.22", text(bill, R.id.pound_bill_net_weight));
-        assertEquals("1号地磅", text(bill, R.id.pound_bill_null_point));
+        AppDriver.waitUntil("receipt", () -> "JL2025060102".equals(AppDriver.text(bill, R.id.pound_bill_number)));
+        assertEquals("45.62", AppDriver.text(bill, R.id.pound_bill_result));
+        assertEquals("15.40", AppDriver.text(bill, R.id.pound_bill_null_result));
+        assertEquals("30.22", AppDriver.text(bill, R.id.pound_bill_net_weight));
+        assertEquals("1号地磅", AppDriver.text(bill, R.id.pound_bill_null_point));
     }
 
     @Test
@@ -355,7 +347,7 @@ public class KcbXtJobsTest {
         Activity navi = AppDriver.next(main);
         assertEquals(NaviActivity.class, navi.getClass());
         assertFalse(navi.getIntent().getBooleanExtra("NAV_IS_SHOW_MARKER", true));
-        assertEquals("1号门", text(navi, R.id.point_tv));
+        assertEquals("1号门", AppDriver.text(navi, R.id.point_tv));
         ViewPager routes = navi.findViewById(R.id.navi_bottom_viewpager);
         AppDriver.waitUntil("routes", () -> routes.getAdapter() != null && routes.getAdapter().getCount() > 0);
     }
@@ -367,15 +359,15 @@ public class KcbXtJobsTest {
         missionTab("XT2025060101");
         AppDriver.clickText(row("XT2025060101"), "领取订单");
         View dialog = AppDriver.top(main);
-        assertEquals("XT2025060101", text(dialog, R.id.xt_accept_order_num));
+        assertEquals("XT2025060101", AppDriver.text(dialog, R.id.xt_accept_order_num));
         dialog.findViewById(R.id.xt_accept_order_date_layout).performClick();
         AppDriver.clickText(AppDriver.top(main), "确定"); // date
         AppDriver.clickText(AppDriver.top(main), "确定"); // time
         dialog.findViewById(R.id.dialog_accept_order_accept).performClick();
-        AppDriver.waitUntil("accepted", () -> "接单成功".equals(AppDriver.toast()));
+        AppDriver.awaitToast("接单成功");
         JsonObject x = record("xt", "6001");
-        assertEquals("3", str(x, "status"));
-        assertTrue(str(x, "reReachDate"), str(x, "reReachDate").matches(TODAY + " \\d\\d:\\d\\d:00"));
+        assertEquals("3", AppDriver.str(x, "status"));
+        assertTrue(AppDriver.str(x, "reReachDate"), AppDriver.str(x, "reReachDate").matches(TODAY + " \\d\\d:\\d\\d:00"));
         AppDriver.waitUntil("list reloaded", () -> texts("XT2025060101").contains("已接单"));
     }
 
@@ -383,7 +375,7 @@ public class KcbXtJobsTest {
     public void j48XtQrCode() {
         missionTab("XT2025060102");
         AppDriver.clickText(row("XT2025060102"), "二维码");
-        assertEquals("XT2025060102", text(AppDriver.top(main), R.id.tv_code));
+        assertEquals("XT2025060102", AppDriver.text(AppDriver.top(main), R.id.tv_code));
     }
 
     @Test
@@ -392,7 +384,7 @@ public class KcbXtJobsTest {
         assertEquals(XtLoadingCarActivity.class, car.getClass());
         LinearLayout rows = car.findViewById(R.id.kcb_service_car_supplies_layout);
         AppDriver.waitUntil("materials", () -> rows.getChildCount() == 1);
-        assertEquals("2025-06-02", text(car, R.id.kcb_order_date_tv));
+        assertEquals("2025-06-02", AppDriver.text(car, R.id.kcb_order_date_tv));
         submit(car, R.id.kcb_service_submit);
         assertTrue(AppDriver.toast().contains("请上传图片"));
         addPhoto(car);
@@ -404,8 +396,8 @@ public class KcbXtJobsTest {
         AppDriver.waitUntil("loaded", car::isFinishing);
         assertEquals("装车确认成功", AppDriver.toast());
         JsonObject x = record("xt", "6002");
-        assertEquals("11", str(x, "status"));
-        assertEquals("27.8", str(x, "entruckNum"));
+        assertEquals("11", AppDriver.str(x, "status"));
+        assertEquals("27.8", AppDriver.str(x, "entruckNum"));
         AppDriver.waitUntil("list reloaded", () -> texts("XT2025060102").contains("已装车"));
     }
 
@@ -425,8 +417,8 @@ public class KcbXtJobsTest {
         AppDriver.click(unload, R.id.kcb_service_submit);
         AppDriver.waitUntil("unloaded", unload::isFinishing);
         assertEquals("卸货确认成功", AppDriver.toast());
-        assertEquals("13", str(record("xt", "6003"), "status"));
-        assertEquals("27.4", str(record("xt", "6003"), "signerNum"));
+        assertEquals("13", AppDriver.str(record("xt", "6003"), "status"));
+        assertEquals("27.4", AppDriver.str(record("xt", "6003"), "signerNum"));
         AppDriver.waitUntil("finished waybill leaves the list", () -> position("XT2025060103") < 0);
     }
 
@@ -434,7 +426,7 @@ public class KcbXtJobsTest {
     public void j51XtDetail() {
         Activity detail = openFromRow("XT2025060103", "详情");
         assertEquals(XtDetailActivity.class, detail.getClass());
-        AppDriver.waitUntil("detail", () -> "已装车".equals(text(detail, R.id.xt_detail_status)));
+        AppDriver.waitUntil("detail", () -> "已装车".equals(AppDriver.text(detail, R.id.xt_detail_status)));
         assertTrue(screen(detail), screen(detail).contains("XT2025060103") && screen(detail).contains("示例焦化厂")
                 && screen(detail).contains("焦炭"));
         AppDriver.click(detail, R.id.xt_detail_log_button);
@@ -512,22 +504,10 @@ public class KcbXtJobsTest {
         return AppDriver.texts(activity.getWindow().getDecorView());
     }
 
-    private static String screen(View view) {
-        return AppDriver.texts(view);
-    }
-
     /** The XPopup on top of the activity's own views. */
     private static View popup(Activity activity) {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         return decor.getChildAt(decor.getChildCount() - 1);
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void crew(View dialog, String name, String idCard, String phone) {
@@ -542,7 +522,7 @@ public class KcbXtJobsTest {
 
     /** Taps a button that ignores taps within a second of the last one, a second after the last tap. */
     private static void submit(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        AppDriver.later();
         AppDriver.click(activity, id);
     }
 
@@ -554,66 +534,23 @@ public class KcbXtJobsTest {
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         grid.layout(0, 0, 600, grid.getMeasuredHeight());
         grid.findViewHolderForAdapterPosition(cells - 1).itemView.performClick();
-        pick(activity, photo(activity, "photo" + cells + ".png", null));
+        pick(activity, AppDriver.png(activity.getCacheDir(), "photo" + cells + ".png", null));
         AppDriver.waitUntil("photo uploaded", () -> grid.getAdapter().getItemCount() == cells + 1);
     }
 
     /** Hands the file back as PictureSelector does to the activity that opened it. */
-    private static void pick(Activity activity, String path) {
+    private static void pick(Activity activity, File file) {
         ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no picker was opened", opened);
-        LocalMedia media = new LocalMedia();
-        media.setPath(path);
-        media.setCompressPath(path);
-        media.setCompressed(true);
-        media.setMimeType("image/png");
-        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
+        AppDriver.picked(activity, opened.intent, AppDriver.media(file.getAbsolutePath(), "image/png"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A 1x1 PNG in the app's cache dir; text goes into a tEXt chunk as key=value lines (what the OCR stand-in reads). */
-    private static String photo(Activity activity, String name, String text) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 0, 0, 0, 0});
-        if (text != null) {
-            chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
-        }
-        Deflater deflater = new Deflater();
-        deflater.setInput(new byte[]{0, (byte) 0x80});
-        deflater.finish();
-        byte[] idat = new byte[64];
-        chunk(png, "IDAT", java.util.Arrays.copyOf(idat, deflater.deflate(idat)));
-        chunk(png, "IEND", new byte[0]);
-        File file = new File(activity.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            png.writeTo(out);
-        }
-        return file.getAbsolutePath();
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
-        png.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
-        png.write(t);
-        png.write(data);
-        CRC32 crc = new CRC32();
-        crc.update(t);
-        crc.update(data);
-        png.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
-    }
-
     private static JsonObject record(String kind, String id) {
-        for (JsonObject o : AppDriver.server().records(kind)) {
-            if (id.equals(str(o, "id"))) {
-                return o;
-            }
+        JsonObject o = AppDriver.server().record(kind, "id", id);
+        if (o == null) {
+            throw new AssertionError("no " + kind + " record " + id);
         }
-        throw new AssertionError("no " + kind + " record " + id);
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.get(key) == null || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
+        return o;
     }
 }

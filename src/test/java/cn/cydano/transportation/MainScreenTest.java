@@ -22,7 +22,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -114,7 +113,7 @@ public class MainScreenTest {
 
     /** Logs a seeded driver in through the login screen and opens the main screen it starts. */
     private MainActivity openMain(String phone) {
-        // the double-tap guard's clock restarts with each test's device, its last tap time does not
+        // a second login in one test comes within the double-tap window of the first (the test clock stands still)
         ReflectionHelpers.setStaticField(UtilsNetwork.class, "lastClickTime", -1L);
         ShadowToast.reset();
         ActivityController<LoginDeadActivity> login = Robolectric.buildActivity(LoginDeadActivity.class).setup();
@@ -122,14 +121,8 @@ public class MainScreenTest {
         AppDriver.type(login.get(), R.id.passWord, "Driver@2024");
         ((CheckBox) login.get().findViewById(R.id.mCheckBox)).setChecked(true);
         AppDriver.click(login.get(), R.id.login_tv);
-        AppDriver.waitUntil("the main screen", () -> {
-            // intents without a component (permission prompts of an earlier main screen) are passed over
-            while (shadowOf(login.get()).peekNextStartedActivity() != null
-                    && shadowOf(login.get()).peekNextStartedActivity().getComponent() == null) {
-                shadowOf(login.get()).getNextStartedActivity();
-            }
-            return shadowOf(login.get()).peekNextStartedActivity() != null || AppDriver.toast() != null;
-        });
+        // intents without a component (permission prompts of an earlier main screen) are passed over
+        AppDriver.waitUntil("the main screen", () -> AppDriver.peekOwn(login.get()) != null || AppDriver.toast() != null);
         assertNull(AppDriver.toast());
         Intent intent = shadowOf(login.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
@@ -166,15 +159,6 @@ public class MainScreenTest {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(layout, "mListener")).onRefresh();
     }
 
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View root, int id) {
-        return String.valueOf(((TextView) root.findViewById(id)).getText());
-    }
-
     private static void fix(double latitude, double longitude) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -204,14 +188,14 @@ public class MainScreenTest {
         assertEquals("首页\n任务\n我的\n", AppDriver.texts(tabs));
         assertEquals(0, pager.getCurrentItem());
 
-        tap(tabs.getChildAt(2));
+        AppDriver.tap(tabs.getChildAt(2));
         assertEquals(2, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(2).isSelected());
 
-        tap(tabs.getChildAt(0));
+        AppDriver.tap(tabs.getChildAt(0));
         RecyclerView home = fragment(main, HomeFragment.class).getView().findViewById(R.id.rv_list);
         showAll(home);
-        tap(home.findViewById(R.id.lly_to_all_mission));
+        AppDriver.tap(home.findViewById(R.id.lly_to_all_mission));
         assertEquals(1, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(1).isSelected());
     }
@@ -256,7 +240,7 @@ public class MainScreenTest {
                 "调度时间2025-06-01 08:00", "取消订单"}) {
             assertTrue(s + " in\n" + shown, shown.contains(s));
         }
-        AppDriver.waitUntil("the notice", () -> text(tab, R.id.tv_tips_1).contains("PH2025060104"));
+        AppDriver.waitUntil("the notice", () -> AppDriver.text(tab, R.id.tv_tips_1).contains("PH2025060104"));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.viewMarquee).getVisibility());
         // scrolling to the end asked every system for page 2, which added nothing
         AppDriver.waitUntil("the end of the list", () -> showAll(list).contains("没有更多数据了"));
@@ -274,9 +258,10 @@ public class MainScreenTest {
     public void meShowsTheProfileCompletedOrdersAndIncome() {
         MainActivity main = openMain("13800000000");
         View me = fragment(main, UserFragment.class).getView();
-        AppDriver.waitUntil("the profile", () -> text(me, R.id.tv_driver).equals("张建国") && text(me, R.id.mineOrderTv).equals("2"));
-        assertEquals("96", text(me, R.id.mineScoreTv));
-        assertEquals("3450.00", text(me, R.id.tv_total_income));
+        AppDriver.waitUntil("the profile", () -> AppDriver.text(me, R.id.tv_driver).equals("张建国")
+                && AppDriver.text(me, R.id.mineOrderTv).equals("2"));
+        assertEquals("96", AppDriver.text(me, R.id.mineScoreTv));
+        assertEquals("3450.00", AppDriver.text(me, R.id.tv_total_income));
         assertNotNull(((ImageView) me.findViewById(R.id.iv_circle)).getDrawable());
         assertNull("a certified driver is not asked to certify", main.getSupportFragmentManager().findFragmentByTag("tag"));
     }
@@ -292,7 +277,7 @@ public class MainScreenTest {
         assertEquals(CertifyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         View me = fragment(main, UserFragment.class).getView();
-        tap(me.findViewById(R.id.iv_certify));
+        AppDriver.tap(me.findViewById(R.id.iv_certify));
         assertEquals(CertifyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // the driver sends the certification from another device; pulling the Me tab refreshes the state
@@ -303,7 +288,7 @@ public class MainScreenTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
         pull(me, R.id.swipe_refresh);
         AppDriver.waitUntil("the refreshed profile", () -> "1".equals(AccountHelper.getUserShowInfo().getUserAuthState()));
-        tap(me.findViewById(R.id.iv_certify));
+        AppDriver.tap(me.findViewById(R.id.iv_certify));
         Intent info = shadowOf(main).getNextStartedActivity();
         assertEquals(CertifyInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("1", info.getStringExtra("stateVerify"));
@@ -374,8 +359,8 @@ public class MainScreenTest {
     public void versionCheckOffersOnlyANewerVersion() {
         MainActivity main = openMain("13800000000");
         shadowOf(Looper.getMainLooper()).idle();
-        tap(fragment(main, UserFragment.class).getView().findViewById(R.id.mine_version_update));
-        AppDriver.waitUntil("the answer", () -> "已是最新版本".equals(AppDriver.toast()));
+        AppDriver.tap(fragment(main, UserFragment.class).getView().findViewById(R.id.mine_version_update));
+        AppDriver.awaitToast("已是最新版本");
         assertEquals("the check at start stays silent", 1, ShadowToast.shownToastCount());
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof UpdateVersionDialog));
 

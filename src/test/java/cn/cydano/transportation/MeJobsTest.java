@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -23,29 +22,19 @@ import cn.cydano.transportation.activity.CarListAddActivity;
 import cn.cydano.transportation.activity.CertifyActivity;
 import cn.cydano.transportation.activity.CertifyInfoActivity;
 import cn.cydano.transportation.activity.ChoiceCarActivity;
-import cn.cydano.transportation.activity.LoginDeadActivity;
 import cn.cydano.transportation.activity.UsualRouteActivity;
 import cn.cydano.transportation.ui.fragment.UserFragment;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.stream.Collectors;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,9 +61,9 @@ public class MeJobsTest {
     @Test
     public void profileShowsNameScoreCompletedOrdersAndIncome() {
         Activity main = me("13800000000", "张建国");
-        assertEquals("96", text(main, R.id.mineScoreTv));
+        assertEquals("96", AppDriver.text(main, R.id.mineScoreTv));
         waitText(main, R.id.mineOrderTv, "2");
-        assertEquals("3450.00", text(main, R.id.tv_total_income));
+        assertEquals("3450.00", AppDriver.text(main, R.id.tv_total_income));
     }
 
     @Test
@@ -83,9 +72,9 @@ public class MeJobsTest {
         allowPermissions(main);
         AppDriver.click(main, R.id.iv_circle);
         AppDriver.clickText(AppDriver.top(main), "相册");
-        File photo = png("avatar.png", null);
+        File photo = AppDriver.png("avatar.png", null);
         pick(main, photo);
-        waitToast("更新成功");
+        AppDriver.awaitToast("更新成功");
         String head = AccountHelper.getUserInfo().getHeadPath();
         assertTrue(head, head.startsWith(AppDriver.server().url() + "files/"));
         try (InputStream in = new URL(head).openStream()) {
@@ -99,17 +88,17 @@ public class MeJobsTest {
         AppDriver.click(main, R.id.iv_certify);
         Activity certify = AppDriver.next(main);
         assertEquals(CertifyActivity.class, certify.getClass());
-        photo(certify, R.id.cert_up_ll1, png("id-front.png", "name=李明\ncardNum=510402199001011234"));
+        photo(certify, R.id.cert_up_ll1, AppDriver.png("id-front.png", "name=李明\ncardNum=510402199001011234"));
         waitText(certify, R.id.cert_card, "510402199001011234");
-        assertEquals("李明", text(certify, R.id.cert_name));
-        photo(certify, R.id.cert_up_ll2, png("id-back.png", null));
-        photo(certify, R.id.cert_up_ll3, png("licence.png",
+        assertEquals("李明", AppDriver.text(certify, R.id.cert_name));
+        photo(certify, R.id.cert_up_ll2, AppDriver.png("id-back.png", null));
+        photo(certify, R.id.cert_up_ll3, AppDriver.png("licence.png",
                 "driverType=A2\ncertOffice=样板市公安局交通警察支队\nstartDate=2018-03-01\nendDate=2028-03-01"));
         waitText(certify, R.id.edit_car_type, "A2");
-        assertEquals("2028-03-01", text(certify, R.id.text_use_time));
+        assertEquals("2028-03-01", AppDriver.text(certify, R.id.text_use_time));
         AppDriver.type(certify, R.id.cert_tel, "13800000010");
         AppDriver.click(certify, R.id.tv_confirm_btn);
-        waitToast("认证成功");
+        AppDriver.awaitToast("认证成功");
         assertTrue(certify.isFinishing());
 
         // the profile is refreshed: the certification entry now shows the review state
@@ -121,7 +110,7 @@ public class MeJobsTest {
         });
         Activity info = Robolectric.buildActivity(CertifyInfoActivity.class, opened[0]).setup().get();
         waitText(info, R.id.certUserIdCard, "510402199001011234");
-        assertEquals("认证审核中", text(info, R.id.certState));
+        assertEquals("认证审核中", AppDriver.text(info, R.id.certState));
     }
 
     @Test
@@ -143,9 +132,9 @@ public class MeJobsTest {
         AppDriver.click(certify, R.id.tv_confirm_btn);
         assertEquals("未选择身份证正面照", AppDriver.toast());
 
-        photo(certify, R.id.cert_up_ll1, png("blank.png", null));
-        waitToast("未能识别证件信息，请上传清晰的证件照片");
-        assertEquals("李明", text(certify, R.id.cert_name));
+        photo(certify, R.id.cert_up_ll1, AppDriver.png("blank.png", null));
+        AppDriver.awaitToast("未能识别证件信息，请上传清晰的证件照片");
+        assertEquals("李明", AppDriver.text(certify, R.id.cert_name));
         AppDriver.click(certify, R.id.tv_confirm_btn);
         assertEquals("未选择身份证反面照", AppDriver.toast());
     }
@@ -156,16 +145,16 @@ public class MeJobsTest {
         AppDriver.click(main, R.id.iv_certify);
         Activity info = AppDriver.next(main);
         waitText(info, R.id.certUserIdCard, "510402198503150010");
-        assertEquals("认证通过", text(info, R.id.certState));
-        assertEquals("张建国", text(info, R.id.certUserName));
-        assertEquals("13800000000", text(info, R.id.certUserTel));
+        assertEquals("认证通过", AppDriver.text(info, R.id.certState));
+        assertEquals("张建国", AppDriver.text(info, R.id.certUserName));
+        assertEquals("13800000000", AppDriver.text(info, R.id.certUserTel));
     }
 
     @Test
     public void bankCardsAreListedAndUnbound() {
         Activity cards = bankCards();
         AppDriver.clickText(cards.getWindow().getDecorView(), "解绑");
-        waitToast("解绑成功");
+        AppDriver.awaitToast("解绑成功");
         AppDriver.waitUntil("the empty list", () -> !AppDriver.texts(cards.getWindow().getDecorView()).contains("中国工商银行"));
         assertTrue(AppDriver.server().records("bankCards").isEmpty());
     }
@@ -184,12 +173,12 @@ public class MeJobsTest {
         AppDriver.type(add, R.id.cardBankBranch, "样板市西区支行");
         AppDriver.type(add, R.id.cardPhone, "13800000000");
         AppDriver.click(add, R.id.tv_confirm_btn);
-        waitToast("绑定成功");
+        AppDriver.awaitToast("绑定成功");
         assertTrue(add.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         shadowOf(cards).receiveResult(started.intent, Activity.RESULT_OK, null);
         AppDriver.waitUntil("the new card", () -> AppDriver.texts(cards.getWindow().getDecorView()).contains("中国农业银行"));
-        assertEquals("样板市西区支行", field(AppDriver.server().records("bankCards"), "bankName", "中国农业银行", "bankAddress"));
+        assertEquals("样板市西区支行", field("bankCards", "bankName", "中国农业银行", "bankAddress"));
     }
 
     @Test
@@ -212,7 +201,7 @@ public class MeJobsTest {
         assertEquals("请填写正确的手机号", AppDriver.toast());
         AppDriver.type(add, R.id.cardPhone, "13800000000");
         AppDriver.click(add, R.id.tv_confirm_btn);
-        waitToast("该银行卡已绑定");
+        AppDriver.awaitToast("该银行卡已绑定");
         assertFalse(add.isFinishing());
         assertEquals(1, AppDriver.server().records("bankCards").size());
         AppDriver.type(add, R.id.card_et_code, "9999000011112222"); // a card number the lookup does not know
@@ -232,10 +221,10 @@ public class MeJobsTest {
         ShadowActivity.IntentForResult started = shadowOf(cars).getNextStartedActivityForResult();
         CarListAddActivity add = Robolectric.buildActivity(CarListAddActivity.class, started.intent).setup().get();
 
-        photo(add, R.id.cert_up_ll2, png("main-page.png", "vehicleNo=川A88888\nowner=张建国\nidenCode=LGAX2A133B1234567\n"
+        photo(add, R.id.cert_up_ll2, AppDriver.png("main-page.png", "vehicleNo=川A88888\nowner=张建国\nidenCode=LGAX2A133B1234567\n"
                 + "vehicleType=重型半挂牵引车\nbrand=解放牌CA4250\nuseNature=货运\nengineNumber=E123456\nregistDate=2019-04-01\nissueDate=2019-04-02"));
         waitText(add, R.id.carMotor, "E123456");
-        waitToast("该车辆可以绑定");
+        AppDriver.awaitToast("该车辆可以绑定");
         AppDriver.type(add, R.id.carOwnerAge, "5");
         AppDriver.click(add, R.id.carEndDate);
         AppDriver.clickText(AppDriver.top(add), "确定");
@@ -248,7 +237,7 @@ public class MeJobsTest {
         AppDriver.clickText(choice.getWindow().getDecorView(), "17.5");
         AppDriver.click(choice, R.id.tv_confirm_btn);
         shadowOf(add).receiveResult(choose.intent, shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
-        assertEquals("厢式车17.5", text(add, R.id.cert_carLong));
+        assertEquals("厢式车17.5", AppDriver.text(add, R.id.cert_carLong));
         AppDriver.type(add, R.id.cert_carWei, "40");
         AppDriver.click(add, R.id.tv_confirm_btn);
         AppDriver.waitUntil("the vehicle bound", add::isFinishing);
@@ -270,7 +259,7 @@ public class MeJobsTest {
         AppDriver.click(add, R.id.tv_confirm_btn);
         assertEquals("车牌号不能为空", AppDriver.toast());
         AppDriver.type(add, R.id.carCode, "川D12345");
-        waitToast("该车辆已被绑定");
+        AppDriver.awaitToast("该车辆已被绑定");
         AppDriver.click(add, R.id.tv_confirm_btn);
         assertEquals("所有人不能为空", AppDriver.toast());
 
@@ -299,15 +288,15 @@ public class MeJobsTest {
         AppDriver.type(routes, R.id.et_route_end, "临港物流园");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // typing outlasts the double-tap window
         AppDriver.click(routes, R.id.tv_confirm_btn);
-        waitToast("添加成功");
+        AppDriver.awaitToast("添加成功");
         AppDriver.waitUntil("the new route", () -> AppDriver.texts(screen).contains("临港物流园"));
-        assertEquals("样板市西区", field(AppDriver.server().records("routes"), "endPoint", "临港物流园", "startingPoint"));
+        assertEquals("样板市西区", field("routes", "endPoint", "临港物流园", "startingPoint"));
 
         View row = (View) AppDriver.withText(screen, "临港物流园").getParent().getParent();
         row.findViewById(R.id.routeDel).performClick();
         settle();
         AppDriver.clickText(AppDriver.top(routes), "确定");
-        waitToast("删除成功");
+        AppDriver.awaitToast("删除成功");
         AppDriver.waitUntil("the route gone", () -> !AppDriver.texts(screen).contains("临港物流园"));
         assertEquals(Collections.singletonList("示范县"), AppDriver.server().records("routes").stream()
                 .map(o -> o.get("endPoint").getAsString()).collect(Collectors.toList()));
@@ -317,12 +306,7 @@ public class MeJobsTest {
 
     /** Logs this driver in, opens the Me tab and pulls it to refresh the profile. */
     private static Activity me(String phone, String name) {
-        Activity login = AppDriver.start(LoginDeadActivity.class, new Intent());
-        AppDriver.type(login, R.id.userName, phone);
-        AppDriver.type(login, R.id.passWord, "Driver@2024");
-        ((android.widget.CheckBox) login.findViewById(R.id.mCheckBox)).setChecked(true);
-        AppDriver.click(login, R.id.login_tv);
-        Activity main = AppDriver.awaitNext(login);
+        Activity main = AppDriver.login(phone);
         AppDriver.clickText(main.getWindow().getDecorView(), "我的");
         // under Robolectric the first profile reply lands before the tabs are laid out; a pull refreshes it
         try {
@@ -373,12 +357,7 @@ public class MeJobsTest {
         while (!String.valueOf(started.intent.getComponent()).contains("com.luck.picture")) {
             started = shadowOf(activity).getNextStartedActivityForResult(); // skip permission requests
         }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressPath(file.getPath());
-        media.setCompressed(true);
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        AppDriver.picked(activity, started.intent, AppDriver.media(file.getPath(), null));
         settle();
         try {
             Thread.sleep(850); // the picker ignores a second open within 800 ms
@@ -387,54 +366,17 @@ public class MeJobsTest {
         }
     }
 
-    /** A small PNG in the app's cache dir, carrying the given key=value lines in a tEXt chunk (as a scan would be read). */
-    private static File png(String name, String text) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(1).putInt(1).put((byte) 8).array());
-        if (text != null) {
-            chunk(out, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-            z.write(new byte[]{0, (byte) 0x80});
-        }
-        chunk(out, "IDAT", pixels.toByteArray());
-        chunk(out, "IEND", new byte[0]);
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(f.toPath(), out.toByteArray());
-        return f;
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws Exception {
-        byte[] t = type.getBytes(StandardCharsets.ISO_8859_1);
-        CRC32 crc = new CRC32();
-        crc.update(t);
-        crc.update(data);
-        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
-        out.write(t);
-        out.write(data);
-        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
-    }
-
-    private static String field(List<JsonObject> records, String key, String value, String wanted) {
-        return records.stream().filter(o -> o.has(key) && o.get(key).getAsString().equals(value))
-                .findFirst().map(o -> o.get(wanted).getAsString()).orElse(null);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    /** The wanted field of the first stand-in record of this kind whose key has this value, or null. */
+    private static String field(String kind, String key, String value, String wanted) {
+        JsonObject o = AppDriver.server().record(kind, key, value);
+        return o == null ? null : o.get(wanted).getAsString();
     }
 
     private static void waitText(Activity activity, int id, String expected) {
         AppDriver.waitUntil(expected, () -> {
             settle();
-            return expected.equals(text(activity, id));
+            return expected.equals(AppDriver.text(activity, id));
         });
-    }
-
-    private static void waitToast(String expected) {
-        AppDriver.waitUntil("toast " + expected, () -> expected.equals(AppDriver.toast()));
     }
 
     /** Lets posted work and view layout run. */

@@ -34,15 +34,9 @@ import cn.cydano.transportation.activity.XtDetailActivity;
 import cn.cydano.transportation.ui.fragment.MissionFragment;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -169,7 +163,7 @@ public class MeOrdersJobsTest {
             assertTrue(s + " in\n" + sheet, sheet.contains(s));
         }
         AppDriver.top(pre).findViewById(R.id.btn_confirm).performClick();
-        AppDriver.waitUntil("the entry", () -> "预登记成功".equals(AppDriver.toast()));
+        AppDriver.awaitToast("预登记成功");
         assertTrue(pre.isFinishing());
         JsonObject bill = AppDriver.server().records("ph").get(0);
         assertEquals("川D12345", bill.get("carNum").getAsString());
@@ -222,7 +216,7 @@ public class MeOrdersJobsTest {
         assertEquals("川D66666", ((TextView) pre.findViewById(R.id.tv_car_num_g)).getText().toString());
         AppDriver.click(pre, R.id.btn_confirm_g);
         AppDriver.top(pre).findViewById(R.id.btn_confirm).performClick();
-        AppDriver.waitUntil("the refusal", () -> "车辆川D66666已被列入黑名单：厂内超速行驶".equals(AppDriver.toast()));
+        AppDriver.awaitToast("车辆川D66666已被列入黑名单：厂内超速行驶");
         assertFalse(pre.isFinishing());
         assertEquals(bills, AppDriver.server().records("ph").size());
     }
@@ -261,7 +255,7 @@ public class MeOrdersJobsTest {
         String sheet = AppDriver.texts(AppDriver.top(pre));
         assertTrue(sheet, sheet.contains("合同号 HT2025-044") && sheet.contains("五轴") && sheet.contains("先空后重"));
         AppDriver.top(pre).findViewById(R.id.btn_confirm).performClick();
-        AppDriver.waitUntil("the entry", () -> "预登记成功".equals(AppDriver.toast()));
+        AppDriver.awaitToast("预登记成功");
         JsonObject bill = AppDriver.server().records("ph").get(0);
         assertEquals("HT2025-044", bill.get("orderNo").getAsString());
         assertEquals(7, bill.get("measurementType").getAsInt());
@@ -340,14 +334,8 @@ public class MeOrdersJobsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
-        media.setMimeType("image/png");
-        List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
-        shadowOf(eval).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        AppDriver.picked(eval, picker, AppDriver.media(photo.getPath(), "image/png"));
+        AppDriver.later();
         // submitting before the photo's upload has come back still finds no picture
         AppDriver.waitUntil("the evaluation", () -> {
             AppDriver.click(eval, R.id.tv_confirm_btn);

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -37,18 +36,10 @@ import cn.cydano.transportation.activity.SetPwdLoginActivity;
 import cn.cydano.transportation.activity.SettingActivity;
 import cn.cydano.transportation.activity.StartNaviActivity;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.suke.widget.SwitchButton;
 
 import java.io.File;
-import java.time.Duration;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,11 +79,6 @@ public class MeSettingsJobsTest {
         return AppDriver.next(main);
     }
 
-    /** Lets more than the app's one-second double-click guard pass. */
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-    }
-
     /** Takes what `from` started until an intent for this activity class or action; returns it, or null. */
     private static Intent started(Activity from, String classOrAction) {
         for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
@@ -107,18 +93,6 @@ public class MeSettingsJobsTest {
         assertNotNull(cls.getSimpleName() + " was not started", started(from, cls.getName()));
     }
 
-    /** Whether the stand-in still accepts this token (user/info answers code 10001 when it does not). */
-    private static boolean tokenWorks(String token) {
-        Request req = new Request.Builder().url(AppDriver.server().url() + "otms/user/info").header("TOKEN", token)
-                .post(RequestBody.create(MediaType.get("application/json"), "{}")).build();
-        try (Response res = new OkHttpClient().newCall(req).execute()) {
-            JsonObject o = JsonParser.parseString(res.body().string()).getAsJsonObject();
-            return o.get("code").getAsInt() != 10001;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Logs in through the login screen; returns the toast, or null when the main screen opened. */
     private static String logIn(String password) {
         AppDriver.quiet(); // the old session's last calls answer first
@@ -126,7 +100,7 @@ public class MeSettingsJobsTest {
         AppDriver.type(login, R.id.userName, PHONE);
         AppDriver.type(login, R.id.passWord, password);
         ((CheckBox) login.findViewById(R.id.mCheckBox)).setChecked(true);
-        pause();
+        AppDriver.later();
         String before = AppDriver.toast();
         AppDriver.click(login, R.id.login_tv);
         Intent[] main = new Intent[1];
@@ -188,7 +162,7 @@ public class MeSettingsJobsTest {
     public void updateCheckDownloadsTheNewVersionAndChecksThePackage() {
         Activity main = me();
         AppDriver.click(main, R.id.mine_version_update);
-        AppDriver.waitUntil("the version reply", () -> "已是最新版本".equals(AppDriver.toast()));
+        AppDriver.awaitToast("已是最新版本");
 
         AppDriver.server().records("appVersions").add(JsonParser.parseString("{\"versionCode\": 2, \"appNewVersion\": \"1.1.0\", "
                 + "\"appForceUpdate\": 0, \"appUpdateDescription\": \"<p>新增历史订单评价</p>\", \"apkFile\": \"target/resources.ap_\"}")
@@ -203,7 +177,7 @@ public class MeSettingsJobsTest {
         TextView download = AppDriver.top(main).findViewById(R.id.pb_update);
         download.performClick();
         assertFalse(download.isEnabled());
-        AppDriver.waitUntil("the package check", () -> "安装包校验失败".equals(AppDriver.toast()));
+        AppDriver.awaitToast("安装包校验失败");
         assertEquals("下载完成", download.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse("a refused package is deleted", new File(main.getExternalCacheDir() == null ? main.getCacheDir()
@@ -233,7 +207,7 @@ public class MeSettingsJobsTest {
         Activity setting = settings();
         assertEquals(SettingActivity.class, setting.getClass());
         String token = AccountHelper.getToken();
-        assertTrue(tokenWorks(token));
+        assertTrue(AppDriver.infoCode(token) != 10001);
         AppDriver.click(setting, R.id.tv_confirm_btn);
         assertTrue(AppDriver.texts(AppDriver.top(setting)).contains("是否退出登录？"));
         AppDriver.clickText(AppDriver.top(setting), "确定");
@@ -241,7 +215,7 @@ public class MeSettingsJobsTest {
         assertEquals(LoginDeadActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertFalse(AccountHelper.isLogin());
-        AppDriver.waitUntil("the stand-in to drop the token", () -> !tokenWorks(token));
+        AppDriver.waitUntil("the stand-in to drop the token", () -> AppDriver.infoCode(token) == 10001);
     }
 
     /** J82: message settings — the voice switch is kept in the preferences. */
@@ -280,14 +254,14 @@ public class MeSettingsJobsTest {
         assertEquals("两次密码输入不一致", AppDriver.toast());
         AppDriver.type(change, R.id.et_old_password, "wrong-old");
         AppDriver.type(change, R.id.et_again_password, "Road#2025");
-        pause();
+        AppDriver.later();
         AppDriver.click(change, R.id.tv_confirm_btn);
-        AppDriver.waitUntil("the refusal", () -> "原密码或验证码错误".equals(AppDriver.toast()));
+        AppDriver.awaitToast("原密码或验证码错误");
 
         AppDriver.type(change, R.id.et_old_password, "Driver@2024");
-        pause();
+        AppDriver.later();
         AppDriver.click(change, R.id.tv_confirm_btn);
-        AppDriver.waitUntil("the change", () -> "修改成功".equals(AppDriver.toast()));
+        AppDriver.awaitToast("修改成功");
         assertStarted(change, LoginDeadActivity.class);
         assertFalse(AccountHelper.isLogin());
         assertEquals("用户名或密码错误", logIn("Driver@2024"));
@@ -318,15 +292,15 @@ public class MeSettingsJobsTest {
         AppDriver.type(change, R.id.et_again_password, "Cash#2025");
         AppDriver.click(change, R.id.tv_confirm_btn);
         assertEquals("验证码不能为空", AppDriver.toast());
-        pause();
+        AppDriver.later();
         AppDriver.click(change, R.id.tvGetCode);
-        AppDriver.waitUntil("the code", () -> "验证码已发送！".equals(AppDriver.toast()));
+        AppDriver.awaitToast("验证码已发送！");
         String code = AppDriver.server().smsCode(PHONE);
         assertNotNull(code);
         AppDriver.type(change, R.id.passWord, code);
-        pause();
+        AppDriver.later();
         AppDriver.click(change, R.id.tv_confirm_btn);
-        AppDriver.waitUntil("the change", () -> "修改成功".equals(AppDriver.toast()));
+        AppDriver.awaitToast("修改成功");
         assertStarted(change, LoginDeadActivity.class);
         assertNull("the code is used up", AppDriver.server().smsCode(PHONE));
         assertNull(logIn("Cash#2025"));

@@ -39,7 +39,6 @@ import com.amap.api.maps.MapView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.king.zxing.CaptureActivity;
-import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qpg.superhttp.SuperHttp;
 import com.yanzhenjie.kalle.Kalle;
@@ -49,7 +48,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -126,12 +124,11 @@ public class MissionJobsTest {
     }
 
     private static JsonObject mission(String id) {
-        for (JsonObject m : AppDriver.server().records("missions")) {
-            if (id.equals(m.get("id").getAsString())) {
-                return m;
-            }
+        JsonObject m = AppDriver.server().record("missions", "id", id);
+        if (m == null) {
+            throw new AssertionError("no mission " + id);
         }
-        throw new AssertionError("no mission " + id);
+        return m;
     }
 
     private <F extends Fragment> RecyclerView list(Class<F> tab) {
@@ -174,8 +171,7 @@ public class MissionJobsTest {
     }
 
     private MissionDetailActivity detail(long id, boolean loaded) {
-        assertTrue(row(list(HomeFragment.class), id, 0).performClick());
-        idle();
+        AppDriver.tap(row(list(HomeFragment.class), id, 0));
         MissionDetailActivity detail = (MissionDetailActivity) AppDriver.next(main());
         assertEquals("" + id, detail.getIntent().getStringExtra("missionLid"));
         if (loaded) {
@@ -197,19 +193,14 @@ public class MissionJobsTest {
         RecyclerView grid = screen.findViewById(R.id.picRecyclerView);
         grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.fiv).performClick();
         Intent picker = startedForResult(screen, "com.luck.picture.lib.PictureSelectorActivity");
-        List<LocalMedia> picked = new ArrayList<>();
-        for (String name : names) {
-            File f = new File(screen.getCacheDir(), name);
+        LocalMedia[] picked = new LocalMedia[names.length];
+        for (int i = 0; i < names.length; i++) {
+            File f = new File(screen.getCacheDir(), names[i]);
             ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", f);
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setMimeType("image/png");
-            m.setCompressed(true);
-            m.setCompressPath(f.getPath());
-            m.setAndroidQToPath(f.getPath());
-            picked.add(m);
+            picked[i] = AppDriver.media(f.getPath(), "image/png");
+            picked[i].setAndroidQToPath(f.getPath());
         }
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        AppDriver.picked(screen, picker, picked);
         idle();
     }
 
@@ -235,7 +226,7 @@ public class MissionJobsTest {
 
     /** Taps the screen's submit button a moment after the last tap (the app drops taps within a second). */
     private static void submit(Activity screen) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        AppDriver.later();
         AppDriver.click(screen, R.id.tv_confirm_btn);
     }
 
@@ -243,14 +234,6 @@ public class MissionJobsTest {
     private static void tapPlace(Activity detail, int icon) {
         ((android.view.ViewGroup) detail.findViewById(R.id.lly_load_root)).getChildAt(0).findViewById(icon).performClick();
         idle();
-    }
-
-    private static void awaitToast(String text) {
-        try {
-            AppDriver.waitUntil("toast " + text, () -> text.equals(AppDriver.toast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("expected toast " + text + ", last was " + AppDriver.toast());
-        }
     }
 
     private static String slip(String no, double ton, String plate) {
@@ -279,12 +262,12 @@ public class MissionJobsTest {
     public void checkInMovesTheMissionOnAndReloadsHome() {
         MissionDetailActivity detail = detail(7601);
         AppDriver.click(detail, R.id.tv_confirm_dao);
-        awaitToast("已到达装货地");
+        AppDriver.awaitToast("已到达装货地");
         assertEquals("1", mission("7601").get("state").getAsString());
         AppDriver.waitUntil("detail reloaded", () -> "待装车".equals(((TextView) detail.findViewById(R.id.detail_state)).getText().toString()));
         AppDriver.waitUntil("Home reloaded", () -> row(list(HomeFragment.class), 7601, R.id.tv_home_type).getVisibility() != View.VISIBLE);
         AppDriver.click(detail, R.id.tv_confirm_dao);
-        awaitToast("当前状态无需签到");
+        AppDriver.awaitToast("当前状态无需签到");
         assertEquals("1", mission("7601").get("state").getAsString());
     }
 
@@ -298,10 +281,10 @@ public class MissionJobsTest {
         String screen = AppDriver.texts(load.getWindow().getDecorView());
         assertTrue(screen, screen.contains("槽钢") && screen.contains("装载量") && screen.contains("28.0"));
         pick(load, "load1.png");
-        awaitToast("上传成功！");
+        AppDriver.awaitToast("上传成功！");
         AppDriver.type(load, R.id.goodLoadtips, "已加固");
         submit(load);
-        awaitToast("装货成功");
+        AppDriver.awaitToast("装货成功");
         assertTrue(load.isFinishing());
         JsonObject m = mission("7602");
         assertEquals("2", m.get("state").getAsString());
@@ -324,10 +307,10 @@ public class MissionJobsTest {
         assertEquals("卸货", title(unload));
         assertTrue(AppDriver.texts(unload.getWindow().getDecorView()).contains("31.5"));
         pick(unload, "unload1.png");
-        awaitToast("上传成功！");
+        AppDriver.awaitToast("上传成功！");
         ((cn.cydano.transportation.widget.AmountView) unload.findViewById(R.id.amount_view)).setEtValue("31.2");
         submit(unload);
-        awaitToast("卸货成功");
+        AppDriver.awaitToast("卸货成功");
         JsonObject m = mission("7603");
         assertEquals("4", m.get("state").getAsString());
         assertEquals(31.2, m.get("unloadingVolume").getAsDouble(), 1e-9);
@@ -346,9 +329,9 @@ public class MissionJobsTest {
         String screen = AppDriver.texts(load.getWindow().getDecorView());
         assertTrue(screen, screen.contains("MD2025060401") && screen.contains("MD2025060402") && screen.contains("14.8吨"));
         pick(load, "slip.png");
-        awaitToast("上传成功");
+        AppDriver.awaitToast("上传成功");
         submit(load);
-        awaitToast("装货成功");
+        AppDriver.awaitToast("装货成功");
         assertTrue(load.isFinishing());
         assertTrue("the detail closes on loadGoodSuccess", detail.isFinishing());
         JsonObject m = mission("7604");
@@ -385,7 +368,7 @@ public class MissionJobsTest {
         assertEquals(2, AppDriver.server().records("uploads").size());
         AppDriver.type(report, R.id.bottomEdit, "追尾，车头受损");
         submit(report);
-        awaitToast("异常上报成功");
+        AppDriver.awaitToast("异常上报成功");
         assertTrue(report.isFinishing());
         JsonObject e = AppDriver.server().records("exceptions").get(0);
         assertEquals("4", e.get("abnormalTypeId").getAsString());
@@ -399,12 +382,11 @@ public class MissionJobsTest {
     @Test
     public void cancelFromHomeRemovesTheMission() {
         RecyclerView home = list(HomeFragment.class);
-        assertTrue(row(home, 7605, R.id.tv_home_type).performClick());
-        idle();
+        AppDriver.tap(row(home, 7605, R.id.tv_home_type));
         View dialog = AppDriver.top(main());
         ((TextView) dialog.findViewById(R.id.goodLoadtips)).setText("车辆故障");
         dialog.findViewById(R.id.tv_bottom_quote).performClick();
-        awaitToast("取消成功");
+        AppDriver.awaitToast("取消成功");
         assertEquals("9", mission("7605").get("state").getAsString());
         assertEquals("车辆故障", mission("7605").get("cancelRemark").getAsString());
         AppDriver.waitUntil("Home no longer lists it", () -> index(home, 7605) < 0);
@@ -418,12 +400,11 @@ public class MissionJobsTest {
         Intent opened = shadowOf(main()).getNextStartedActivity();
         assertEquals(MissionDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("7606", opened.getStringExtra("missionLid"));
-        assertTrue(row(tab, 7606, R.id.tv_home_type).performClick());
-        idle();
+        AppDriver.tap(row(tab, 7606, R.id.tv_home_type));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((TextView) dialog.findViewById(R.id.goodLoadtips)).setText("货主取消");
         dialog.findViewById(R.id.tv_bottom_quote).performClick();
-        awaitToast("订单取消成功");
+        AppDriver.awaitToast("订单取消成功");
         assertEquals("9", mission("7606").get("state").getAsString());
         AppDriver.waitUntil("the tab no longer lists it", () -> index(tab, 7606) < 0);
     }
@@ -462,7 +443,7 @@ public class MissionJobsTest {
         row(home, 7602, 0);
         mission("7602").addProperty("driverPhone", "13800000099"); // handed to another driver meanwhile
         MissionDetailActivity gone = detail(7602, false);
-        awaitToast("运单不存在");
+        AppDriver.awaitToast("运单不存在");
         AppDriver.click(gone, R.id.tv_confirm_btn1);
         assertEquals("信息获取失败", AppDriver.toast());
         mission("7602").addProperty("driverPhone", "13800000000");
@@ -480,18 +461,13 @@ public class MissionJobsTest {
         RecyclerView grid = load.findViewById(R.id.picRecyclerView);
         grid.getChildAt(0).findViewById(R.id.fiv).performClick();
         Intent picker = startedForResult(load, "com.luck.picture.lib.PictureSelectorActivity");
-        LocalMedia missing = new LocalMedia();
-        missing.setPath(new File(load.getCacheDir(), "deleted.png").getPath());
-        missing.setCompressed(true);
-        missing.setCompressPath(missing.getPath());
-        shadowOf(load).receiveResult(picker, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(missing))));
+        AppDriver.picked(load, picker, AppDriver.media(new File(load.getCacheDir(), "deleted.png").getPath(), null));
         assertEquals("图片异常！", AppDriver.toast());
         pick(load, "load.png");
-        awaitToast("上传成功！");
+        AppDriver.awaitToast("上传成功！");
         mission("7602").addProperty("state", "2"); // loaded from another phone meanwhile
         submit(load);
-        awaitToast("当前状态不能装货");
+        AppDriver.awaitToast("当前状态不能装货");
         assertFalse(load.isFinishing());
     }
 
@@ -511,7 +487,7 @@ public class MissionJobsTest {
         scan(load, R.id.tv_right_title, slip("MD2025060410", 30, "川A99999"));
         assertTrue(AppDriver.texts(load.getWindow().getDecorView()).contains("所扫码单的车牌号与您的车辆不一致，请核对后重新扫描"));
         pick(load, "slip.png");
-        awaitToast("上传成功");
+        AppDriver.awaitToast("上传成功");
         submit(load);
         AppDriver.waitUntil("the refusal", () -> AppDriver.texts(AppDriver.top(load)).contains("扫码装货失败"));
         assertTrue(AppDriver.texts(AppDriver.top(load)).contains("码单MD2025060301已装货，请勿重复使用"));
@@ -554,7 +530,7 @@ public class MissionJobsTest {
         cancel.performClick();
         idle();
         AppDriver.top(main()).findViewById(R.id.tv_bottom_quote).performClick();
-        awaitToast("运单已开始执行，不能取消");
+        AppDriver.awaitToast("运单已开始执行，不能取消");
         assertEquals("1", mission("7605").get("state").getAsString());
     }
 }

@@ -37,14 +37,11 @@ import cn.cydano.transportation.ui.fragment.MissionFragment;
 
 import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -135,31 +132,21 @@ public class MissionRowsTest {
         return null;
     }
 
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void tap(String rowText, int id) {
         View row = row(rowText);
         assertNotNull("no row shows " + rowText, row);
-        tap(row.findViewById(id));
+        AppDriver.tap(row.findViewById(id));
     }
 
     private String top() {
         return AppDriver.texts(AppDriver.top(main));
     }
 
-    private static void awaitToast(String text) {
-        AppDriver.waitUntil("toast " + text, () -> text.equals(AppDriver.toast()));
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
+    /** The stand-in's record of this kind whose key has this value; the test fails when there is none. */
     private static JsonObject record(String kind, String key, String id) {
-        return AppDriver.server().records(kind).stream().filter(o -> str(o, key).equals(id)).findFirst().get();
+        JsonObject o = AppDriver.server().record(kind, key, id);
+        assertNotNull("no " + kind + " record " + key + "=" + id, o);
+        return o;
     }
 
     private static Activity await(Activity from, Class<? extends Activity> cls, String text) {
@@ -174,11 +161,11 @@ public class MissionRowsTest {
         openTab();
         View marquee = tab.findViewById(R.id.viewMarquee);
         assertEquals(View.VISIBLE, marquee.getVisibility());
-        tap(tab.findViewById(R.id.kcb_order_marquee_view));
+        AppDriver.tap(tab.findViewById(R.id.kcb_order_marquee_view));
         assertTrue(top().contains("温馨提示"));
         AppDriver.clickText(AppDriver.top(main), "知道了");
         assertFalse(top().contains("温馨提示"));
-        tap(tab.findViewById(R.id.textDel));
+        AppDriver.tap(tab.findViewById(R.id.textDel));
         assertEquals(View.GONE, marquee.getVisibility());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
@@ -233,11 +220,11 @@ public class MissionRowsTest {
         openTab();
         tap("TH2025060101", R.id.lly_apply_queue);
         assertTrue(top().contains("热轧板*12*32"));
-        tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
-        awaitToast("排队成功");
+        AppDriver.tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
+        AppDriver.awaitToast("排队成功");
         JsonObject waybill = record("th", "id", "9001");
         assertEquals(1, waybill.get("waybillState").getAsInt());
-        assertEquals(PLANT_ADDRESS, str(waybill, "applyLocation"));
+        assertEquals(PLANT_ADDRESS, AppDriver.str(waybill, "applyLocation"));
         settle();
         View row = row("TH2025060101");
         assertTrue(AppDriver.texts(row).contains("业务室正在为您指派装车点，请稍候..."));
@@ -248,14 +235,14 @@ public class MissionRowsTest {
     public void thApplyQueueWithoutAFixOrOutsideTheFenceIsRefused() {
         openTab();
         tap("TH2025060101", R.id.lly_apply_queue);
-        tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
+        AppDriver.tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
         assertTrue(top().contains("请开启定位后再重新申请排队"));
         AppDriver.clickText(AppDriver.top(main), "确定");
 
         fix(26.60, 101.75);
         tap("TH2025060101", R.id.lly_apply_queue);
-        tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
-        awaitToast("请在排号范围内进行申请排队");
+        AppDriver.tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
+        AppDriver.awaitToast("请在排号范围内进行申请排队");
         assertFalse(record("th", "id", "9001").has("applyTime"));
     }
 
@@ -269,25 +256,21 @@ public class MissionRowsTest {
         AppDriver.click(up, R.id.tv_confirm_btn);
         assertEquals("未选择图片", AppDriver.toast());
 
-        tap(up.findViewById(R.id.fiv));
+        AppDriver.tap(up.findViewById(R.id.fiv));
         Intent picker = shadowOf(up).getNextStartedActivityForResult().intent;
         File photo = new File(up.getCacheDir(), "sign.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0));
         }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
-        shadowOf(up).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        AppDriver.picked(up, picker, AppDriver.media(photo.getPath(), null));
         AppDriver.waitUntil("the photo upload", () -> !AppDriver.texts(AppDriver.top(up)).contains("图片上传中"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the driver's pause: the screen ignores double taps
         AppDriver.click(up, R.id.tv_confirm_btn);
-        awaitToast("提交成功");
+        AppDriver.awaitToast("提交成功");
         assertTrue(up.isFinishing());
         JsonObject waybill = record("th", "id", "9003");
         assertEquals(6, waybill.get("waybillState").getAsInt());
-        assertTrue(str(waybill, "signPictureUrl").contains("/files/"));
+        assertTrue(AppDriver.str(waybill, "signPictureUrl").contains("/files/"));
         settle();
         assertNull(row("TH2025060103"));
     }
@@ -295,11 +278,11 @@ public class MissionRowsTest {
     @Test
     public void rowTapsOpenTheThAndPhDetailScreensAndTheProductsOutDoorDetail() {
         openTab();
-        tap(row("TH2025060101"));
+        AppDriver.tap(row("TH2025060101"));
         Activity th = await(main, THWayBillDetailActivity.class, "热轧板*12*32");
         AppDriver.clickText(th.getWindow().getDecorView(), "热轧板*12*32");
         await(th, OutDoorDetailActivity.class, "RZ0002");
-        tap(row("PH2025060102"));
+        AppDriver.tap(row("PH2025060102"));
         Activity ph = await(main, PhGongBillDetailActivity.class, "BD2025060102");
         assertTrue(AppDriver.texts(ph.getWindow().getDecorView()).contains("1号地磅"));
     }
@@ -313,8 +296,8 @@ public class MissionRowsTest {
 
         tap("PH2025060103", R.id.tv_heavey_pound);
         assertTrue(top().contains("请选择重车磅单"));
-        tap(AppDriver.top(main).findViewById(R.id.radio1));
-        tap(AppDriver.top(main).findViewById(R.id.tv_confirm));
+        AppDriver.tap(AppDriver.top(main).findViewById(R.id.radio1));
+        AppDriver.tap(AppDriver.top(main).findViewById(R.id.tv_confirm));
         Activity heavy = await(main, PoundActivity.class, "磅单号:BD2025060103B");
         assertTrue(AppDriver.texts(heavy.getWindow().getDecorView()).contains("39.9吨"));
     }
@@ -334,10 +317,10 @@ public class MissionRowsTest {
         fix(PLANT_LAT, PLANT_LNG);
         openTab();
         tap("PH2025060101", R.id.tv_apply_queue);
-        awaitToast("排队成功");
+        AppDriver.awaitToast("排队成功");
         JsonObject bill = record("ph", "id", "8001");
         assertTrue(bill.get("isRowNumber").getAsBoolean());
-        assertEquals(PLANT_ADDRESS, str(bill, "rowNumberAddress"));
+        assertEquals(PLANT_ADDRESS, AppDriver.str(bill, "rowNumberAddress"));
         settle();
         assertTrue(AppDriver.texts(row("PH2025060101")).contains("正在申请排号..."));
     }
@@ -357,7 +340,7 @@ public class MissionRowsTest {
 
         shadowOf(main.getPackageManager()).removePackage(mock.packageName);
         tap("PH2025060101", R.id.tv_apply_queue);
-        awaitToast("请在排号范围内进行申请排队");
+        AppDriver.awaitToast("请在排号范围内进行申请排队");
         assertFalse(record("ph", "id", "8001").get("isRowNumber").getAsBoolean());
     }
 
@@ -367,7 +350,7 @@ public class MissionRowsTest {
         tap("PH2025060103", R.id.tv_cancel);
         assertTrue(top().contains("是否确定撤销？"));
         AppDriver.clickText(AppDriver.top(main), "确定");
-        awaitToast("撤销成功");
+        AppDriver.awaitToast("撤销成功");
         assertEquals(7, record("ph", "id", "8003").get("billState").getAsInt());
         settle();
         assertNull(row("PH2025060103"));
@@ -377,7 +360,7 @@ public class MissionRowsTest {
     public void logisticsRowConfirmsDispatchThenLoadingThenShowsItsQrCode() {
         openTab();
         tap("WL2025060101", R.id.tv_qr_code);
-        awaitToast("操作成功");
+        AppDriver.awaitToast("操作成功");
         assertEquals(2, record("logistics", "regId", "10001").get("btnState").getAsInt());
         settle();
         assertTrue(AppDriver.texts(row("WL2025060101")).contains("装车确认"));
@@ -394,18 +377,18 @@ public class MissionRowsTest {
         openTab();
         record("logistics", "regId", "10002").addProperty("btnState", 3); // confirmed meanwhile elsewhere
         tap("WL2025060102", R.id.tv_qr_code);
-        awaitToast("当前状态不能装车确认");
+        AppDriver.awaitToast("当前状态不能装车确认");
 
         record("ph", "id", "8003").addProperty("isRevoke", false);
         tap("PH2025060103", R.id.tv_cancel);
         AppDriver.clickText(AppDriver.top(main), "确定");
-        awaitToast("当前运单不能撤销");
+        AppDriver.awaitToast("当前运单不能撤销");
     }
 
     @Test
     public void logisticsRowOpensItsWaybillDetail() {
         openTab();
-        tap(row("WL2025060103"));
+        AppDriver.tap(row("WL2025060103"));
         Activity detail = await(main, DeliveryLogisticsActivity.class, "KB0103");
         String shown = AppDriver.texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("示例钢铁厂") && shown.contains("15.20") && shown.contains("HT2025-018"));

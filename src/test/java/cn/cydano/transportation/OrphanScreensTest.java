@@ -31,17 +31,12 @@ import cn.cydano.transportation.ui.dialog.RouleDialog;
 import cn.cydano.transportation.ui.fragment.MissionBackupFragment;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import module.learn.common.bean.Event;
@@ -143,7 +138,7 @@ public class OrphanScreensTest {
         assertTrue(shown(detail).contains("先重后空"));
         AppDriver.click(detail, R.id.kcb_detail_yjdctime_date);
         AppDriver.clickText(AppDriver.top(detail), "确定");
-        AppDriver.waitUntil("the saved date", () -> "预计到厂时间已修改".equals(AppDriver.toast()));
+        AppDriver.awaitToast("预计到厂时间已修改");
         String picked = ((TextView) detail.findViewById(R.id.kcb_detail_yjdctime_date_tv)).getText().toString();
         for (JsonObject k : AppDriver.server().records("kcb")) {
             if (k.get("id").getAsInt() == 5001) {
@@ -186,20 +181,14 @@ public class OrphanScreensTest {
         pics.layout(0, 0, 1080, 400);
         pics.getChildAt(0).findViewById(R.id.fiv).performClick();
         Intent picker = shadowOf(report).getNextStartedActivityForResult().intent;
-        LocalMedia media = new LocalMedia();
         File shot = photo(report, "exception.jpg");
-        media.setPath(shot.getPath());
-        media.setCompressPath(shot.getPath());
-        media.setCompressed(true);
-        media.setMimeType("image/jpeg");
-        List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
-        shadowOf(report).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        AppDriver.picked(report, picker, AppDriver.media(shot.getPath(), "image/jpeg"));
         AppDriver.waitUntil("the upload", () -> {
             AppDriver.click(report, R.id.tv_confirm_btn);
             return "未填写原因".equals(AppDriver.toast());
         });
         AppDriver.type(report, R.id.bottomEdit, "导航轨迹中断");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the fast-click window of the login
+        AppDriver.later(); // past the fast-click window of the login
         AppDriver.waitUntil("the report", () -> {
             AppDriver.click(report, R.id.tv_confirm_btn);
             return "异常上报成功".equals(AppDriver.toast());
