@@ -325,6 +325,7 @@ public class MainScreenTest {
     public void onTheWayBillsHaveTheirTrackPostedEvery35Seconds() {
         fix(26.5712, 101.6871);
         MainActivity main = openMain("13800000000");
+        AppDriver.quiet(); // the executing bills arrive and start the 35 s timer before the clock moves
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35));
         AppDriver.waitUntil("no address yet", () -> locationResults.size() >= 4);
         assertTrue("no upload without an address", tracks(true).isEmpty());
