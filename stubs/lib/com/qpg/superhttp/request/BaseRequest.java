@@ -110,16 +110,10 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
                         deliverFail(callback, response.code(), "HTTP " + response.code() + " " + response.message());
                         return;
                     }
-                    String text = body == null ? "" : body.string();
-                    T value;
-                    try {
-                        value = convert(text, callback.getType());
-                    } catch (JsonParseException e) {
-                        deliverFail(callback, ERROR_PARSE, message(e));
-                        return;
-                    }
-                    deliverSuccess(callback, value);
+                    deliverBody(httpUrl, body, callback);
                     deliverCompleted(callback);
+                } catch (JsonParseException e) {
+                    deliverFail(callback, ERROR_PARSE, message(e));
                 } catch (IOException e) {
                     if (!call.isCanceled()) {
                         deliverFail(callback, ERROR_NETWORK, message(e));
@@ -127,6 +121,16 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
                 }
             }
         });
+    }
+
+    /**
+     * Delivers the body of a 2xx response before onCompleted: here the text, converted to the
+     * callback's type. A JsonParseException becomes onFail(ERROR_PARSE), an IOException
+     * onFail(ERROR_NETWORK) unless the call was cancelled; neither is followed by onCompleted.
+     */
+    protected <T> void deliverBody(HttpUrl url, ResponseBody body, SimpleCallBack<T> callback) throws IOException {
+        String text = body == null ? "" : body.string();
+        deliverSuccess(callback, convert(text, callback.getType()));
     }
 
     protected HttpUrl resolveUrl() {

@@ -14,11 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
-import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
@@ -45,42 +42,17 @@ public class DownloadRequest extends BaseRequest<DownloadRequest> {
         return new Request.Builder().url(url).get().build();
     }
 
+    /** Saves the body as the file named by setFileName or by the URL's last path segment. */
     @Override
-    public <T> void request(SimpleCallBack<T> callback) {
-        deliverStart(callback);
-        HttpUrl httpUrl = resolveUrl();
-        if (httpUrl == null) {
-            deliverFail(callback, ERROR_URL, "无效的请求地址: " + url);
-            return;
-        }
-        String name = fileName != null ? fileName : httpUrl.pathSegments().get(httpUrl.pathSize() - 1);
+    protected <T> void deliverBody(HttpUrl url, ResponseBody body, SimpleCallBack<T> callback) throws IOException {
+        String name = fileName != null ? fileName : url.pathSegments().get(url.pathSize() - 1);
         File file = new File(new File(diskCacheDir(SuperHttp.getContext()), "download"), name);
-        Request request = buildRequest(httpUrl).newBuilder().tag(tag).build();
-        SuperHttp.getClient().newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                if (!call.isCanceled()) {
-                    deliverFail(callback, ERROR_NETWORK, message(e));
-                }
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                try (ResponseBody body = response.body()) {
-                    if (!response.isSuccessful() || body == null) {
-                        deliverFail(callback, response.code(), "HTTP " + response.code() + " " + response.message());
-                        return;
-                    }
-                    save(body, file, callback);
-                    deliverCompleted(callback);
-                } catch (IOException e) {
-                    file.delete();
-                    if (!call.isCanceled()) {
-                        deliverFail(callback, ERROR_NETWORK, message(e));
-                    }
-                }
-            }
-        });
+        try {
+            save(body, file, callback);
+        } catch (IOException e) {
+            file.delete();
+            throw e;
+        }
     }
 
     @SuppressWarnings("unchecked")
