@@ -84,8 +84,8 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
         return self();
     }
 
-    /** Builds the OkHttp request for the resolved URL (method, query, body). */
-    protected abstract Request buildRequest(HttpUrl url);
+    /** The OkHttp request for the resolved URL (method, query, body), left open for the tag. */
+    protected abstract Request.Builder requestBuilder(HttpUrl url);
 
     public <T> void request(SimpleCallBack<T> callback) {
         deliverStart(callback);
@@ -94,7 +94,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
             deliverFail(callback, ERROR_URL, "无效的请求地址: " + url);
             return;
         }
-        Request request = buildRequest(httpUrl).newBuilder().tag(tag).build();
+        Request request = requestBuilder(httpUrl).tag(tag).build();
         SuperHttp.getClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

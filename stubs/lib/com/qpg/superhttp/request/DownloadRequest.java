@@ -38,8 +38,8 @@ public class DownloadRequest extends BaseRequest<DownloadRequest> {
     }
 
     @Override
-    protected Request buildRequest(HttpUrl url) {
-        return new Request.Builder().url(url).get().build();
+    protected Request.Builder requestBuilder(HttpUrl url) {
+        return new Request.Builder().url(url).get();
     }
 
     /** Saves the body as the file named by setFileName or by the URL's last path segment. */

@@ -14,11 +14,11 @@ public class GetRequest extends BaseRequest<GetRequest> {
     }
 
     @Override
-    protected Request buildRequest(HttpUrl url) {
+    protected Request.Builder requestBuilder(HttpUrl url) {
         HttpUrl.Builder builder = url.newBuilder();
         for (Map.Entry<String, String> entry : params.entrySet()) {
             builder.addQueryParameter(entry.getKey(), entry.getValue());
         }
-        return new Request.Builder().url(builder.build()).get().build();
+        return new Request.Builder().url(builder.build()).get();
     }
 }

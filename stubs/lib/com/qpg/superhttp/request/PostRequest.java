@@ -28,7 +28,7 @@ public class PostRequest extends BaseRequest<PostRequest> {
     }
 
     @Override
-    protected Request buildRequest(HttpUrl url) {
+    protected Request.Builder requestBuilder(HttpUrl url) {
         RequestBody body;
         if (json != null) {
             body = RequestBody.create(JSON, json);
@@ -39,6 +39,6 @@ public class PostRequest extends BaseRequest<PostRequest> {
             }
             body = form.build();
         }
-        return new Request.Builder().url(url).post(body).build();
+        return new Request.Builder().url(url).post(body);
     }
 }

@@ -35,7 +35,7 @@ public class UploadRequest extends BaseRequest<UploadRequest> {
     }
 
     @Override
-    protected Request buildRequest(HttpUrl url) {
+    protected Request.Builder requestBuilder(HttpUrl url) {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         for (Map.Entry<String, File> entry : files.entrySet()) {
             File file = entry.getValue();
@@ -44,6 +44,6 @@ public class UploadRequest extends BaseRequest<UploadRequest> {
         for (Map.Entry<String, String> entry : params.entrySet()) {
             builder.addFormDataPart(entry.getKey(), entry.getValue());
         }
-        return new Request.Builder().url(url).post(builder.build()).build();
+        return new Request.Builder().url(url).post(builder.build());
     }
 }
