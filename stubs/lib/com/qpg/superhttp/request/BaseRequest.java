@@ -39,6 +39,8 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
     /** errCode for a path that does not make a valid URL with the base URL. */
     public static final int ERROR_URL = -3;
 
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     protected final String url;
     protected String baseUrl;
     protected Object tag;
@@ -179,7 +181,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             guarded.run();
         } else {
-            new Handler(Looper.getMainLooper()).post(guarded);
+            MAIN.post(guarded);
         }
     }
 }

@@ -22,6 +22,7 @@ import okhttp3.ResponseBody;
 /** A request with a body. */
 public class SimpleBodyRequest {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private SimpleBodyRequest() {
     }
@@ -87,7 +88,7 @@ public class SimpleBodyRequest {
         }
 
         private static <S> void deliver(SimpleCallback<S> callback, SimpleResponse<S, String> response) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(response));
+            MAIN.post(() -> callback.onResponse(response));
         }
     }
 }
