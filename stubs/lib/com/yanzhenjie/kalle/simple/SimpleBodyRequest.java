@@ -4,8 +4,6 @@ package com.yanzhenjie.kalle.simple;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.yanzhenjie.kalle.JsonBody;
 import com.yanzhenjie.kalle.Kalle;
 
@@ -29,7 +27,7 @@ public class SimpleBodyRequest {
 
     /**
      * Builder of one POST. perform sends it and hands the callback a SimpleResponse on the main
-     * thread: succeeded for any 2xx status (the body as S), failed otherwise with the body text
+     * thread: succeeded for any 2xx status (the body text), failed otherwise with the body text
      * (or the status line when the body is empty), or with the error message when no response
      * arrived.
      */
@@ -54,7 +52,7 @@ public class SimpleBodyRequest {
             return this;
         }
 
-        public <S> void perform(SimpleCallback<S> callback) {
+        public void perform(SimpleCallback<String> callback) {
             Kalle.getClient().newCall(builder.post(body).build()).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
@@ -62,20 +60,17 @@ public class SimpleBodyRequest {
                 }
 
                 @Override
-                @SuppressWarnings("unchecked")
                 public void onResponse(Call call, Response response) {
-                    SimpleResponse<S, String> result;
+                    SimpleResponse<String, String> result;
                     try (ResponseBody responseBody = response.body()) {
                         String text = responseBody == null ? "" : responseBody.string();
                         if (!response.isSuccessful()) {
                             String failed = text.isEmpty() ? "HTTP " + response.code() + " " + response.message() : text;
                             result = new SimpleResponse<>(false, null, failed);
-                        } else if (callback.getType() == String.class) {
-                            result = new SimpleResponse<>(true, (S) text, null);
                         } else {
-                            result = new SimpleResponse<>(true, new Gson().fromJson(text, callback.getType()), null);
+                            result = new SimpleResponse<>(true, text, null);
                         }
-                    } catch (IOException | JsonParseException e) {
+                    } catch (IOException e) {
                         result = new SimpleResponse<>(false, null, message(e));
                     }
                     deliver(callback, result);
@@ -87,7 +82,7 @@ public class SimpleBodyRequest {
             return e.getMessage() != null ? e.getMessage() : e.toString();
         }
 
-        private static <S> void deliver(SimpleCallback<S> callback, SimpleResponse<S, String> response) {
+        private static void deliver(SimpleCallback<String> callback, SimpleResponse<String, String> response) {
             MAIN.post(() -> callback.onResponse(response));
         }
     }
