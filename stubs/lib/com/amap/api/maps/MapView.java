@@ -6,20 +6,16 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.amap.api.maps.model.BitmapDescriptorFactory;
-
 /** An empty FrameLayout holding one AMap; nothing is rendered. */
 public class MapView extends FrameLayout {
     private AMap map;
 
     public MapView(Context context) {
         super(context);
-        BitmapDescriptorFactory.init(context);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        BitmapDescriptorFactory.init(context);
     }
 
     public AMap getMap() {
