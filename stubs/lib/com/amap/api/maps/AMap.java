@@ -9,7 +9,6 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
@@ -21,15 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map of one MapView: keeps its markers, lines, listeners and camera position. Nothing is
- * drawn. With my-location enabled it reads fixes through AMapLocationClient at the style's
+ * The map of one MapView: keeps its markers, lines and listeners. Nothing is drawn, so there
+ * is no camera. With my-location enabled it reads fixes through AMapLocationClient at the style's
  * interval and hands each one to the OnMyLocationChangeListener.
  */
 public class AMap {
     private final Context context;
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
-    private CameraPosition cameraPosition = new CameraPosition(null, 10f, 0f, 0f);
     private OnMapClickListener onMapClickListener;
     private OnMarkerClickListener onMarkerClickListener;
     private OnInfoWindowClickListener onInfoWindowClickListener;
@@ -64,16 +62,8 @@ public class AMap {
         void onMyLocationChange(Location location);
     }
 
+    /** Nothing is rendered, so there is no camera to move. */
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.applyTo(cameraPosition);
-    }
-
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
     }
 
     public Marker addMarker(MarkerOptions options) {

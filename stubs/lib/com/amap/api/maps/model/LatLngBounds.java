@@ -1,31 +1,20 @@
 // Plain stand-in for the AMap maps SDK, written from the app's callers; no vendor code.
 package com.amap.api.maps.model;
 
+/** Bounds to move the camera to; nothing is rendered, so they hold nothing. */
 public class LatLngBounds {
-    public final LatLng southwest;
-    public final LatLng northeast;
 
-    public LatLngBounds(LatLng southwest, LatLng northeast) {
-        this.southwest = southwest;
-        this.northeast = northeast;
+    private LatLngBounds() {
     }
 
     public static class Builder {
-        private double south = Double.POSITIVE_INFINITY;
-        private double north = Double.NEGATIVE_INFINITY;
-        private double west = Double.POSITIVE_INFINITY;
-        private double east = Double.NEGATIVE_INFINITY;
 
         public Builder include(LatLng point) {
-            south = Math.min(south, point.latitude);
-            north = Math.max(north, point.latitude);
-            west = Math.min(west, point.longitude);
-            east = Math.max(east, point.longitude);
             return this;
         }
 
         public LatLngBounds build() {
-            return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+            return new LatLngBounds();
         }
     }
 }
