@@ -26,10 +26,10 @@ public class LBSTraceClient {
 
     public void queryMonitoredStatusByLocation(MonitoredStatusByLocationRequest request, final OnFenceListener listener) {
         List<MonitoredStatusInfo> infos = new ArrayList<>();
-        for (Long fenceId : request.getFenceIds()) {
-            infos.add(new MonitoredStatusInfo(fenceId, MonitoredStatus.unknown));
+        for (int i = 0; i < request.getFenceIds().size(); i++) {
+            infos.add(new MonitoredStatusInfo(MonitoredStatus.unknown));
         }
-        final MonitoredStatusByLocationResponse response = new MonitoredStatusByLocationResponse(request.getTag(), infos);
+        final MonitoredStatusByLocationResponse response = new MonitoredStatusByLocationResponse(infos);
         handler.post(new Runnable() {
             @Override
             public void run() {

@@ -12,7 +12,6 @@ public class GeoFence {
     public static final int STATUS_UNKNOWN = 0;
     public static final int STATUS_IN = 1;
     public static final int STATUS_OUT = 2;
-    public static final int STATUS_STAYED = 3;
     public static final int ADDGEOFENCE_SUCCESS = 0;
 
     private final String customId;

@@ -23,7 +23,6 @@ import java.util.List;
 public class GeoFenceClient {
     public static final int GEOFENCE_IN = 1;
     public static final int GEOFENCE_OUT = 2;
-    public static final int GEOFENCE_STAYED = 4;
 
     /** Clients that hold fences, so each new fix reaches them. */
     private static final List<GeoFenceClient> ACTIVE = new ArrayList<>();

@@ -10,17 +10,8 @@ public class AMapLocation extends Location {
     private int locationType;
     private int gpsAccuracyStatus = -1;
     private String address = "";
-    private String country = "";
-    private String province = "";
     private String city = "";
     private String district = "";
-    private String street = "";
-    private String streetNum = "";
-    private String cityCode = "";
-    private String adCode = "";
-    private String aoiName = "";
-    private String buildingId = "";
-    private String floor = "";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -71,19 +62,11 @@ public class AMapLocation extends Location {
     }
 
     public String getCountry() {
-        return country;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
+        return "";
     }
 
     public String getProvince() {
-        return province;
-    }
-
-    public void setProvince(String province) {
-        this.province = province;
+        return "";
     }
 
     public String getCity() {
@@ -103,58 +86,30 @@ public class AMapLocation extends Location {
     }
 
     public String getStreet() {
-        return street;
-    }
-
-    public void setStreet(String street) {
-        this.street = street;
+        return "";
     }
 
     public String getStreetNum() {
-        return streetNum;
-    }
-
-    public void setStreetNum(String streetNum) {
-        this.streetNum = streetNum;
+        return "";
     }
 
     public String getCityCode() {
-        return cityCode;
-    }
-
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
+        return "";
     }
 
     public String getAdCode() {
-        return adCode;
-    }
-
-    public void setAdCode(String adCode) {
-        this.adCode = adCode;
+        return "";
     }
 
     public String getAoiName() {
-        return aoiName;
-    }
-
-    public void setAoiName(String aoiName) {
-        this.aoiName = aoiName;
+        return "";
     }
 
     public String getBuildingId() {
-        return buildingId;
-    }
-
-    public void setBuildingId(String buildingId) {
-        this.buildingId = buildingId;
+        return "";
     }
 
     public String getFloor() {
-        return floor;
-    }
-
-    public void setFloor(String floor) {
-        this.floor = floor;
+        return "";
     }
 }

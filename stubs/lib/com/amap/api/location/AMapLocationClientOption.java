@@ -2,25 +2,19 @@
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
-    public enum AMapLocationPurpose { SignIn, Transport, Sport }
+    public enum AMapLocationPurpose { Transport }
 
-    public enum AMapLocationMode { Battery_Saving, Device_Sensors, Hight_Accuracy }
+    public enum AMapLocationMode { Hight_Accuracy }
 
-    private AMapLocationPurpose locationPurpose;
-    private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
     private long interval = 2000;
     private boolean onceLocation;
     private boolean needAddress = true;
-    private long httpTimeOut = 30000;
-    private boolean locationCacheEnable = true;
 
     public AMapLocationClientOption setLocationPurpose(AMapLocationPurpose purpose) {
-        this.locationPurpose = purpose;
         return this;
     }
 
     public AMapLocationClientOption setLocationMode(AMapLocationMode mode) {
-        this.locationMode = mode;
         return this;
     }
 
@@ -40,21 +34,11 @@ public class AMapLocationClientOption {
     }
 
     public AMapLocationClientOption setHttpTimeOut(long httpTimeOut) {
-        this.httpTimeOut = httpTimeOut;
         return this;
     }
 
     public AMapLocationClientOption setLocationCacheEnable(boolean enable) {
-        this.locationCacheEnable = enable;
         return this;
-    }
-
-    public AMapLocationPurpose getLocationPurpose() {
-        return locationPurpose;
-    }
-
-    public AMapLocationMode getLocationMode() {
-        return locationMode;
     }
 
     public long getInterval() {
@@ -67,13 +51,5 @@ public class AMapLocationClientOption {
 
     public boolean isNeedAddress() {
         return needAddress;
-    }
-
-    public long getHttpTimeOut() {
-        return httpTimeOut;
-    }
-
-    public boolean isLocationCacheEnable() {
-        return locationCacheEnable;
     }
 }

@@ -20,13 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map of one MapView: keeps its markers, lines and listeners. Nothing is drawn, so there
- * is no camera. With my-location enabled it reads fixes through AMapLocationClient at the style's
- * interval and hands each one to the OnMyLocationChangeListener.
+ * The map of one MapView: keeps its lines and listeners. Nothing is drawn, so there is no
+ * camera, and markers are not kept. With my-location enabled it reads fixes through
+ * AMapLocationClient at the style's interval and hands each one to the OnMyLocationChangeListener.
  */
 public class AMap {
     private final Context context;
-    private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private OnMapClickListener onMapClickListener;
     private OnMarkerClickListener onMarkerClickListener;
@@ -67,9 +66,7 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, options);
-        markers.add(marker);
-        return marker;
+        return new Marker();
     }
 
     public Polyline addPolyline(PolylineOptions options) {
@@ -78,14 +75,9 @@ public class AMap {
         return polyline;
     }
 
-    /** Removes every marker and line. */
+    /** Removes every line (markers are not kept). */
     public void clear() {
-        markers.clear();
         polylines.clear();
-    }
-
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
     }
 
     public List<Polyline> getPolylines() {

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 /** The guidance view: nothing is rendered here, so its lifecycle calls do nothing. */
 public class AMapNaviView extends FrameLayout {
-    public AMapNaviView(Context context) {
-        super(context);
-    }
-
     public AMapNaviView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

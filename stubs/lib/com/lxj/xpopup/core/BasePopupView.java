@@ -100,10 +100,6 @@ public abstract class BasePopupView extends FrameLayout {
         onDestroy();
     }
 
-    public boolean isShow() {
-        return getParent() != null;
-    }
-
     protected int dp(float value) {
         return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * One bottom tab: its title, the icon and title colour when not selected and when selected, and
- * two more values the app passes as false and 0 (kept, not shown).
+ * two more values the app passes as false and 0 (not kept).
  */
 public class TabItem {
     private final String title;
@@ -13,8 +13,6 @@ public class TabItem {
     private final Drawable selectedDrawable;
     private final int normalColor;
     private final int selectedColor;
-    private final boolean flag;
-    private final int number;
 
     public TabItem(String title, Drawable normalDrawable, Drawable selectedDrawable, int normalColor,
                    int selectedColor, boolean flag, int number) {
@@ -23,8 +21,6 @@ public class TabItem {
         this.selectedDrawable = selectedDrawable;
         this.normalColor = normalColor;
         this.selectedColor = selectedColor;
-        this.flag = flag;
-        this.number = number;
     }
 
     public String getTitle() {
@@ -45,13 +41,5 @@ public class TabItem {
 
     public int getSelectedColor() {
         return selectedColor;
-    }
-
-    public boolean isFlag() {
-        return flag;
-    }
-
-    public int getNumber() {
-        return number;
     }
 }

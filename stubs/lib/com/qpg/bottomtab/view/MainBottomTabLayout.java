@@ -37,16 +37,8 @@ public class MainBottomTabLayout extends LinearLayout {
         }
     };
 
-    public MainBottomTabLayout(Context context) {
-        this(context, null);
-    }
-
     public MainBottomTabLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MainBottomTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setOrientation(HORIZONTAL);
     }
 

@@ -1,13 +1,11 @@
 // Plain stand-in for the AMap maps SDK, written from the app's callers; no vendor code.
 package com.amap.api.maps.model;
 
+/** Only the interval is kept: AMap reads fixes at it. */
 public class MyLocationStyle {
-    private int myLocationType;
     private long interval = 1000;
-    private boolean showMyLocation = true;
 
     public MyLocationStyle myLocationType(int type) {
-        this.myLocationType = type;
         return this;
     }
 
@@ -17,19 +15,10 @@ public class MyLocationStyle {
     }
 
     public MyLocationStyle showMyLocation(boolean show) {
-        this.showMyLocation = show;
         return this;
-    }
-
-    public int getMyLocationType() {
-        return myLocationType;
     }
 
     public long getInterval() {
         return interval;
-    }
-
-    public boolean isMyLocationShowing() {
-        return showMyLocation;
     }
 }

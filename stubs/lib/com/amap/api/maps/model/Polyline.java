@@ -7,28 +7,14 @@ import java.util.List;
 public class Polyline {
     private final List<Polyline> owner;
     private final PolylineOptions options;
-    private boolean visible;
 
     public Polyline(List<Polyline> owner, PolylineOptions options) {
         this.owner = owner;
         this.options = options;
-        this.visible = options.isVisible();
-    }
-
-    public PolylineOptions getOptions() {
-        return options;
     }
 
     public List<LatLng> getPoints() {
         return options.getPoints();
-    }
-
-    public boolean isVisible() {
-        return visible;
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     public void remove() {

@@ -21,7 +21,6 @@ public class RouteOverLay {
     private boolean arrowOnRoute = true;
     private boolean naviArrowVisible = true;
     private boolean lightsVisible = true;
-    private float transparency = 1f;
     private int zindex;
 
     public RouteOverLay(AMap aMap, AMapNaviPath path, Context context) {
@@ -46,11 +45,6 @@ public class RouteOverLay {
     }
 
     public void setTransparency(float transparency) {
-        this.transparency = transparency;
-    }
-
-    public float getTransparency() {
-        return transparency;
     }
 
     public void setZindex(int zindex) {

@@ -8,7 +8,6 @@ import java.util.List;
 
 /** Asks the trace server whether a person at a location is inside the given server fences. */
 public class MonitoredStatusByLocationRequest {
-    private final int tag;
     private final long serviceId;
     private final String monitoredPerson;
     private final List<Long> fenceIds;
@@ -19,7 +18,6 @@ public class MonitoredStatusByLocationRequest {
 
     private MonitoredStatusByLocationRequest(int tag, long serviceId, String monitoredPerson, List<Long> fenceIds,
                                              LatLng location, CoordType coordType, long locTime, int precision) {
-        this.tag = tag;
         this.serviceId = serviceId;
         this.monitoredPerson = monitoredPerson;
         this.fenceIds = fenceIds;
@@ -34,10 +32,6 @@ public class MonitoredStatusByLocationRequest {
                                                                       CoordType coordType, long locTime, int precision) {
         return new MonitoredStatusByLocationRequest(tag, serviceId, monitoredPerson, fenceIds, location, coordType,
                 locTime, precision);
-    }
-
-    public int getTag() {
-        return tag;
     }
 
     public List<Long> getFenceIds() {

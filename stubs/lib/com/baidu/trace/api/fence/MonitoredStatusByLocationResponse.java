@@ -4,16 +4,10 @@ package com.baidu.trace.api.fence;
 import java.util.List;
 
 public class MonitoredStatusByLocationResponse {
-    private final int tag;
     private final List<MonitoredStatusInfo> monitoredStatusInfos;
 
-    public MonitoredStatusByLocationResponse(int tag, List<MonitoredStatusInfo> monitoredStatusInfos) {
-        this.tag = tag;
+    public MonitoredStatusByLocationResponse(List<MonitoredStatusInfo> monitoredStatusInfos) {
         this.monitoredStatusInfos = monitoredStatusInfos;
-    }
-
-    public int getTag() {
-        return tag;
     }
 
     public List<MonitoredStatusInfo> getMonitoredStatusInfos() {
