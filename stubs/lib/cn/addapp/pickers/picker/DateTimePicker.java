@@ -38,10 +38,8 @@ public class DateTimePicker {
 
     private boolean actionButtonTop = true;
     private CharSequence titleText = "";
-    private boolean canLinkage = true;
     private boolean weightEnable;
     private boolean wheelModeEnable = true;
-    private LineConfig lineConfig = new LineConfig();
     private String yearLabel = "年";
     private String monthLabel = "月";
     private String dayLabel = "日";
@@ -91,7 +89,6 @@ public class DateTimePicker {
     }
 
     public void setCanLinkage(boolean canLinkage) {
-        this.canLinkage = canLinkage;
     }
 
     /** true spreads the wheels evenly over the width. */
@@ -105,7 +102,6 @@ public class DateTimePicker {
     }
 
     public void setLineConfig(LineConfig lineConfig) {
-        this.lineConfig = lineConfig;
     }
 
     /** Texts after each wheel; null shows none. */

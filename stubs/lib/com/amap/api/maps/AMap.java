@@ -20,17 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map of one MapView: keeps its lines and listeners. Nothing is drawn, so there is no
- * camera, and markers are not kept. With my-location enabled it reads fixes through
- * AMapLocationClient at the style's interval and hands each one to the OnMyLocationChangeListener.
+ * The map of one MapView: keeps its lines. Nothing is drawn or tapped, so there is no camera, and
+ * markers, click listeners and the info-window adapter are not kept. With my-location enabled it
+ * reads fixes through AMapLocationClient at the style's interval and hands each one to the
+ * OnMyLocationChangeListener.
  */
 public class AMap {
     private final Context context;
     private final List<Polyline> polylines = new ArrayList<>();
-    private OnMapClickListener onMapClickListener;
-    private OnMarkerClickListener onMarkerClickListener;
-    private OnInfoWindowClickListener onInfoWindowClickListener;
-    private InfoWindowAdapter infoWindowAdapter;
     private OnMyLocationChangeListener onMyLocationChangeListener;
     private MyLocationStyle myLocationStyle = new MyLocationStyle();
     private AMapLocationClient myLocationClient;
@@ -85,19 +82,15 @@ public class AMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        this.onMapClickListener = listener;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        this.onMarkerClickListener = listener;
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        this.onInfoWindowClickListener = listener;
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        this.infoWindowAdapter = adapter;
     }
 
     public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {

@@ -12,16 +12,11 @@ import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.navi.model.NaviLatLng;
 
-/** Puts one navi path on an AMap as a polyline; the look setters are only stored. */
+/** Puts one navi path on an AMap as a polyline; nothing is drawn, so the look setters do nothing. */
 public class RouteOverLay {
     private final AMap aMap;
     private final AMapNaviPath path;
     private Polyline polyline;
-    private boolean trafficLine = true;
-    private boolean arrowOnRoute = true;
-    private boolean naviArrowVisible = true;
-    private boolean lightsVisible = true;
-    private int zindex;
 
     public RouteOverLay(AMap aMap, AMapNaviPath path, Context context) {
         this.aMap = aMap;
@@ -29,26 +24,21 @@ public class RouteOverLay {
     }
 
     public void setTrafficLine(boolean trafficLine) {
-        this.trafficLine = trafficLine;
     }
 
     public void setArrowOnRoute(boolean arrowOnRoute) {
-        this.arrowOnRoute = arrowOnRoute;
     }
 
     public void setNaviArrowVisible(boolean naviArrowVisible) {
-        this.naviArrowVisible = naviArrowVisible;
     }
 
     public void setLightsVisible(boolean lightsVisible) {
-        this.lightsVisible = lightsVisible;
     }
 
     public void setTransparency(float transparency) {
     }
 
     public void setZindex(int zindex) {
-        this.zindex = zindex;
     }
 
     public void addToMap() {

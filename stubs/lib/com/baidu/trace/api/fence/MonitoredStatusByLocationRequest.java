@@ -6,32 +6,21 @@ import com.baidu.trace.model.LatLng;
 
 import java.util.List;
 
-/** Asks the trace server whether a person at a location is inside the given server fences. */
+/**
+ * Asks the trace server whether a person at a location is inside the given server fences. Only the
+ * fence ids are kept: LBSTraceClient answers one status per fence without the server.
+ */
 public class MonitoredStatusByLocationRequest {
-    private final long serviceId;
-    private final String monitoredPerson;
     private final List<Long> fenceIds;
-    private final LatLng location;
-    private final CoordType coordType;
-    private final long locTime;
-    private final int precision;
 
-    private MonitoredStatusByLocationRequest(int tag, long serviceId, String monitoredPerson, List<Long> fenceIds,
-                                             LatLng location, CoordType coordType, long locTime, int precision) {
-        this.serviceId = serviceId;
-        this.monitoredPerson = monitoredPerson;
+    private MonitoredStatusByLocationRequest(List<Long> fenceIds) {
         this.fenceIds = fenceIds;
-        this.location = location;
-        this.coordType = coordType;
-        this.locTime = locTime;
-        this.precision = precision;
     }
 
     public static MonitoredStatusByLocationRequest buildServerRequest(int tag, long serviceId, String monitoredPerson,
                                                                       List<Long> fenceIds, LatLng location,
                                                                       CoordType coordType, long locTime, int precision) {
-        return new MonitoredStatusByLocationRequest(tag, serviceId, monitoredPerson, fenceIds, location, coordType,
-                locTime, precision);
+        return new MonitoredStatusByLocationRequest(fenceIds);
     }
 
     public List<Long> getFenceIds() {
