@@ -22,7 +22,6 @@ public abstract class BasePopupView extends FrameLayout {
     private static final int SHADOW_COLOR = 0x7f000000;
 
     public PopupInfo popupInfo = new PopupInfo();
-    private boolean created;
 
     public BasePopupView(Context context) {
         super(context);
@@ -78,16 +77,13 @@ public abstract class BasePopupView extends FrameLayout {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         requestFocus();
-        if (!created) {
-            removeAllViews();
-            addContent();
-            for (int i = 0; i < getChildCount(); i++) {
-                // Taps on the content stay there instead of reaching the outside-tap dismiss.
-                getChildAt(i).setClickable(true);
-            }
-            created = true;
-            onCreate();
+        removeAllViews();
+        addContent();
+        for (int i = 0; i < getChildCount(); i++) {
+            // Taps on the content stay there instead of reaching the outside-tap dismiss.
+            getChildAt(i).setClickable(true);
         }
+        onCreate();
         return this;
     }
 
@@ -96,7 +92,6 @@ public abstract class BasePopupView extends FrameLayout {
             return;
         }
         ((ViewGroup) getParent()).removeView(this);
-        created = false;
         onDestroy();
     }
 
