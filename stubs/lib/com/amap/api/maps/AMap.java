@@ -9,7 +9,6 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
@@ -21,19 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map of one MapView: keeps its markers, lines, listeners and camera position. Nothing is
- * drawn. With my-location enabled it reads fixes through AMapLocationClient at the style's
- * interval and hands each one to the OnMyLocationChangeListener.
+ * The map of one MapView: keeps its lines. Nothing is drawn or tapped, so there is no camera, and
+ * markers, click listeners and the info-window adapter are not kept. With my-location enabled it
+ * reads fixes through AMapLocationClient at the style's interval and hands each one to the
+ * OnMyLocationChangeListener.
  */
 public class AMap {
     private final Context context;
-    private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
-    private CameraPosition cameraPosition = new CameraPosition(null, 10f, 0f, 0f);
-    private OnMapClickListener onMapClickListener;
-    private OnMarkerClickListener onMarkerClickListener;
-    private OnInfoWindowClickListener onInfoWindowClickListener;
-    private InfoWindowAdapter infoWindowAdapter;
     private OnMyLocationChangeListener onMyLocationChangeListener;
     private MyLocationStyle myLocationStyle = new MyLocationStyle();
     private AMapLocationClient myLocationClient;
@@ -64,22 +58,12 @@ public class AMap {
         void onMyLocationChange(Location location);
     }
 
+    /** Nothing is rendered, so there is no camera to move. */
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.applyTo(cameraPosition);
-    }
-
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, options);
-        markers.add(marker);
-        return marker;
+        return new Marker();
     }
 
     public Polyline addPolyline(PolylineOptions options) {
@@ -88,14 +72,9 @@ public class AMap {
         return polyline;
     }
 
-    /** Removes every marker and line. */
+    /** Removes every line (markers are not kept). */
     public void clear() {
-        markers.clear();
         polylines.clear();
-    }
-
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
     }
 
     public List<Polyline> getPolylines() {
@@ -103,19 +82,15 @@ public class AMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        this.onMapClickListener = listener;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        this.onMarkerClickListener = listener;
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        this.onInfoWindowClickListener = listener;
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        this.infoWindowAdapter = adapter;
     }
 
     public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {

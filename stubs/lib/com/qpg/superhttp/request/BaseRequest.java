@@ -39,6 +39,8 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
     /** errCode for a path that does not make a valid URL with the base URL. */
     public static final int ERROR_URL = -3;
 
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     protected final String url;
     protected String baseUrl;
     protected Object tag;
@@ -84,8 +86,8 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
         return self();
     }
 
-    /** Builds the OkHttp request for the resolved URL (method, query, body). */
-    protected abstract Request buildRequest(HttpUrl url);
+    /** The OkHttp request for the resolved URL (method, query, body), left open for the tag. */
+    protected abstract Request.Builder requestBuilder(HttpUrl url);
 
     public <T> void request(SimpleCallBack<T> callback) {
         deliverStart(callback);
@@ -94,7 +96,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
             deliverFail(callback, ERROR_URL, "无效的请求地址: " + url);
             return;
         }
-        Request request = buildRequest(httpUrl).newBuilder().tag(tag).build();
+        Request request = requestBuilder(httpUrl).tag(tag).build();
         SuperHttp.getClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -110,16 +112,10 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
                         deliverFail(callback, response.code(), "HTTP " + response.code() + " " + response.message());
                         return;
                     }
-                    String text = body == null ? "" : body.string();
-                    T value;
-                    try {
-                        value = convert(text, callback.getType());
-                    } catch (JsonParseException e) {
-                        deliverFail(callback, ERROR_PARSE, message(e));
-                        return;
-                    }
-                    deliverSuccess(callback, value);
+                    deliverBody(httpUrl, body, callback);
                     deliverCompleted(callback);
+                } catch (JsonParseException e) {
+                    deliverFail(callback, ERROR_PARSE, message(e));
                 } catch (IOException e) {
                     if (!call.isCanceled()) {
                         deliverFail(callback, ERROR_NETWORK, message(e));
@@ -127,6 +123,16 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
                 }
             }
         });
+    }
+
+    /**
+     * Delivers the body of a 2xx response before onCompleted: here the text, converted to the
+     * callback's type. A JsonParseException becomes onFail(ERROR_PARSE), an IOException
+     * onFail(ERROR_NETWORK) unless the call was cancelled; neither is followed by onCompleted.
+     */
+    protected <T> void deliverBody(HttpUrl url, ResponseBody body, SimpleCallBack<T> callback) throws IOException {
+        String text = body == null ? "" : body.string();
+        deliverSuccess(callback, convert(text, callback.getType()));
     }
 
     protected HttpUrl resolveUrl() {
@@ -175,7 +181,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             guarded.run();
         } else {
-            new Handler(Looper.getMainLooper()).post(guarded);
+            MAIN.post(guarded);
         }
     }
 }
