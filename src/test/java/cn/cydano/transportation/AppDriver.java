@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -330,6 +332,20 @@ public final class AppDriver {
         File f = new File(dir, name);
         Files.write(f.toPath(), out.toByteArray());
         return f;
+    }
+
+    /** A 64x64 JPEG as a camera gives it: one flat grey (a covered lens), or with a dark square in it (content). */
+    public static byte[] jpeg(boolean content) {
+        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.LTGRAY);
+        if (content) {
+            int[] square = new int[32 * 32];
+            Arrays.fill(square, Color.DKGRAY);
+            picture.setPixels(square, 0, 32, 16, 16, 32, 32);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {

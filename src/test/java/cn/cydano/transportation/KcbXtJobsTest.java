@@ -40,13 +40,11 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-
-import module.learn.common.bean.Event;
-import module.learn.common.utils.EventBusUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,7 +105,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j38AcceptingAnOrderWithACrewMemberAndHisFacePhoto() throws IOException {
+    public void j38AcceptingAnOrderWithACrewMemberAndHisFacePhoto() throws Exception {
         Activity order = openFromRow("KD2025060101", "接单");
         assertEquals(KcbOrderActivity.class, order.getClass());
         AppDriver.waitUntil("order", () -> "KD2025060101".equals(AppDriver.text(order, R.id.kcb_yd_num)));
@@ -115,10 +113,14 @@ public class KcbXtJobsTest {
         AppDriver.click(order, R.id.kcb_order_add_pre);
         View dialog = AppDriver.top(order);
         dialog.findViewById(R.id.follow_per_img_camare).performClick();
-        pick(order, AppDriver.png(order.getCacheDir(), "crew.png", null));
+        pick(order, Files.write(new File(order.getCacheDir(), "blank.jpg").toPath(), AppDriver.jpeg(false)).toFile());
         assertEquals("未拍摄到人脸，请重新拍摄", AppDriver.toast());
-        EventBusUtils.sendEvent(new Event<>("is_face", true)); // what CameraHelper posts when the photo holds a face
+        assertEquals(View.GONE, dialog.findViewById(R.id.follow_per_img_layout).getVisibility());
+        Thread.sleep(800); // the picker's own double-tap guard counts wall-clock time
+        dialog.findViewById(R.id.follow_per_img_camare).performClick();
+        pick(order, Files.write(new File(order.getCacheDir(), "crew.jpg").toPath(), AppDriver.jpeg(true)).toFile());
         AppDriver.waitUntil("crew photo uploaded", () -> "重新拍摄".equals(AppDriver.text(dialog, R.id.dialog_add_follow_per_camera_tip)));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.follow_per_img_layout).getVisibility());
         crew(dialog, "李随车", "510402199001011234", "13900000055");
         AppDriver.clickText(dialog, "确认添加");
         assertTrue(screen(order).contains("李随车"));

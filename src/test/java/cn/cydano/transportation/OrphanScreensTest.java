@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -33,14 +33,10 @@ import cn.cydano.transportation.ui.fragment.MissionBackupFragment;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
-
-import module.learn.common.bean.Event;
-import module.learn.common.utils.EventBusUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +44,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -71,11 +71,26 @@ public class OrphanScreensTest {
     }
 
     private static File photo(Activity a, String name) throws Exception {
-        File f = new File(a.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return Files.write(new File(a.getCacheDir(), name).toPath(), AppDriver.jpeg(true)).toFile();
+    }
+
+    /** The test host's camera: one front camera mounted upright, handing the app the JPEG in front of its lens. */
+    @Implements(Camera.class)
+    public static class Lens extends ShadowCamera {
+        static byte[] picture;
+
+        static void show(byte[] jpeg) {
+            Camera.CameraInfo front = new Camera.CameraInfo();
+            front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+            addCameraInfo(0, front);
+            picture = jpeg;
         }
-        return f;
+
+        @Implementation
+        @Override
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            jpeg.onPictureTaken(picture, null);
+        }
     }
 
     private static Activity faceCapture() {
@@ -87,19 +102,19 @@ public class OrphanScreensTest {
     }
 
     @Test
+    @Config(shadows = Lens.class)
     public void faceCaptureFromTheOrderScreenUploadsAndReturnsToIt() throws Exception {
         Activity capture = faceCapture();
         assertEquals(KcbOrderCollectionImgActivity.class, capture.getClass());
         AppDriver.waitUntil("the note", () -> shown(capture).contains("KD2025060101"));
-        // the camera hands back its saved shot, then whether a face is in it
-        File shot = photo(capture, "face.jpg");
-        ((KcbOrderCollectionImgActivity) capture).onCapture(true, shot.getPath());
-        EventBusUtils.sendEvent(new Event<>("is_face", true));
+        Lens.show(AppDriver.jpeg(true));
+        AppDriver.click(capture, R.id.kcb_order_collection_img_camera);
         assertEquals(View.GONE, capture.findViewById(R.id.kcb_order_collection_img_camera).getVisibility());
+        assertEquals(View.VISIBLE, capture.findViewById(R.id.kcb_order_collection_sure).getVisibility());
         AppDriver.clickText(AppDriver.top(capture), "确定");
         Activity order = AppDriver.awaitNext(capture);
         assertEquals(KcbOrderActivity.class, order.getClass());
-        assertEquals(shot.getPath(), order.getIntent().getStringExtra("IMG_PATH"));
+        File shot = new File(order.getIntent().getStringExtra("IMG_PATH"));
         assertEquals(5001, order.getIntent().getIntExtra("KCB_ID", 0));
         try (InputStream in = new URL(AppDriver.server().url() + "files/" + order.getIntent().getStringExtra("IMG_ID")).openStream()) {
             assertArrayEquals(Files.readAllBytes(shot.toPath()), in.readAllBytes());
@@ -108,10 +123,12 @@ public class OrphanScreensTest {
     }
 
     @Test
+    @Config(shadows = Lens.class)
     public void noFaceAsksAgainAndTheAssayNoticeMustBeAgreed() {
         Activity capture = faceCapture();
         AppDriver.waitUntil("the note", () -> shown(capture).contains("KD2025060101"));
-        // the test host's camera gives an empty picture: no face, the shutter comes back
+        // a covered lens gives a blank picture: no face, the shutter comes back
+        Lens.show(AppDriver.jpeg(false));
         AppDriver.click(capture, R.id.kcb_order_collection_img_camera);
         assertEquals("未拍摄到人脸，请重新拍摄", AppDriver.toast());
         assertEquals(View.VISIBLE, capture.findViewById(R.id.kcb_order_collection_img_camera).getVisibility());
