@@ -1,6 +1,7 @@
 package cn.cydano.transportation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.viewpager.widget.ViewPager;
+
 import cn.cydano.transportation.activity.BeforeLoginActivity;
+import cn.cydano.transportation.activity.GuideActivity;
 import cn.cydano.transportation.activity.LoginDeadActivity;
 import cn.cydano.transportation.activity.MainActivity;
 
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 consent and the splash: the app opens from its launcher to the login screen, or to the main screen when logged in. */
+/** J1 consent and the splash, J2 the guide: the app opens from its launcher to the login screen, or to the main screen when logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Before
@@ -36,12 +40,24 @@ public class LaunchTest {
     }
 
     @Test
-    public void consentThenSplashOpensLogin() {
+    public void consentThenSplashThenGuideOpensLoginAndALaterLaunchSkipsThem() {
         Activity splash = launch();
         assertTrue(AppDriver.texts(AppDriver.top(splash)).contains("用户协议与隐私政策"));
         AppDriver.clickText(AppDriver.top(splash), "同意");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertEquals(LoginDeadActivity.class, AppDriver.next(splash).getClass());
+        Activity guide = AppDriver.next(splash);
+        assertEquals(GuideActivity.class, guide.getClass());
+        ViewPager pages = guide.findViewById(R.id.guide_ViewPager);
+        pages.setCurrentItem(1);
+        pages.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        AppDriver.clickText(guide.getWindow().getDecorView(), "立即体验");
+        assertEquals(LoginDeadActivity.class, AppDriver.next(guide).getClass());
+
+        Activity again = launch();
+        assertFalse(AppDriver.texts(AppDriver.top(again)).contains("同意"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(LoginDeadActivity.class, AppDriver.next(again).getClass());
     }
 
     @Test

@@ -22,14 +22,15 @@ import org.robolectric.shadows.ShadowToast;
  * Robolectric, and prints every screen it reaches with its visible texts. Run it with
  * {@code mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  * <p>
- * Steps, separated by ";" (system property {@code steps}; the default logs the seeded driver in and visits the tabs):
+ * Steps, separated by ";" (system property {@code steps}; the default passes the guide, logs the seeded driver in
+ * and visits the tabs):
  * {@code click:TEXT} taps the view showing TEXT, {@code id:NAME} taps the view with that id, {@code type:NAME=TEXT}
  * types into the view with that id, {@code check:NAME} ticks a check box, {@code wait:MILLIS} lets time pass,
  * {@code back} presses Back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private static final String DEFAULT_STEPS = "click:同意;wait:2500;type:userName=13800000000;"
+    private static final String DEFAULT_STEPS = "click:同意;wait:2500;click:立即体验;type:userName=13800000000;"
             + "type:passWord=Driver@2024;check:mCheckBox;id:login_tv;wait:500;click:任务;wait:500;click:我的;wait:500";
 
     private Activity current;

@@ -85,13 +85,13 @@ private Handler mHandler = new Handler() {
                 @Override
                 public void submit() {
                     dialog.dismiss();
+                    // delayJump() reads the flag before it is written, so this first launch goes
+                    // on to the guide.
+                    delayJump();
                     SharedPreferences preferences = BeforeLoginActivity.this.getSharedPreferences("FirstLogin", 0);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("isFirstIn", false);
-                    // commit() writes synchronously, so the re-read in delayJump() already sees
-                    // false.
                     editor.commit();
-                    delayJump();
                 }
             });
             dialog.show();

@@ -86,7 +86,7 @@ public class GuideActivity extends BaseActivity {
 
         @Override
         public void onPageSelected(int position) {
-            // Highlights the dot for the selected page. The button stays invisible on every page.
+            // Highlights the dot for the selected page. The button shows on the last page.
             switch (position) {
                 case 0:
                     mImgPoint1.setImageResource(R.mipmap.guide_point_select);
@@ -104,7 +104,7 @@ public class GuideActivity extends BaseActivity {
                     mImgPoint1.setImageResource(R.mipmap.guide_point_normal);
                     mImgPoint2.setImageResource(R.mipmap.guide_point_normal);
                     mImgPoint3.setImageResource(R.mipmap.guide_point_select);
-                    tvGuide.setVisibility(View.INVISIBLE);
+                    tvGuide.setVisibility(View.VISIBLE);
                     break;
             }
         }
