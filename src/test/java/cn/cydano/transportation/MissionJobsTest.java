@@ -393,6 +393,19 @@ public class MissionJobsTest {
     }
 
     @Test
+    public void cancelFromHomeRightAfterAnotherCancelsTheChosenMission() {
+        RecyclerView home = list(HomeFragment.class);
+        AppDriver.tap(row(home, 7601, R.id.tv_home_type));
+        View second = row(home, 7605, R.id.tv_home_type);
+        AppDriver.top(main()).findViewById(R.id.tv_bottom_quote).performClick();
+        AppDriver.tap(second); // opened before the first cancel's reply reloads the list
+        AppDriver.waitUntil("Home no longer lists 7601", () -> index(home, 7601) < 0);
+        AppDriver.top(main()).findViewById(R.id.tv_bottom_quote).performClick();
+        AppDriver.waitUntil("7605 cancelled", () -> "9".equals(mission("7605").get("state").getAsString()));
+        assertEquals("0", mission("7606").get("state").getAsString());
+    }
+
+    @Test
     public void missionTabRowOpensTheDetailAndCancels() {
         AppDriver.clickText(main().getWindow().getDecorView(), "任务");
         RecyclerView tab = list(MissionFragment.class);

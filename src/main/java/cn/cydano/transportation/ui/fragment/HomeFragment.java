@@ -101,7 +101,7 @@ public class HomeFragment extends ImmersionFragment {
         homeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                clickDialogCancelOrder(position);
+                clickDialogCancelOrder("" + homeAdapter.getItem(position).getId());
             }
         });
 
@@ -198,7 +198,7 @@ public class HomeFragment extends ImmersionFragment {
         }
     }
 
-    private void clickDialogCancelOrder(int position) {
+    private void clickDialogCancelOrder(String id) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
         final AlertDialog builder = alertDialog.create();
         // The dialog must be shown first so its window exists before the content view is replaced.
@@ -226,9 +226,9 @@ public class HomeFragment extends ImmersionFragment {
             @Override
             public void onClick(View view) {
                 builder.cancel();
-                // position is the index at the time the dialog opened. An empty reason is sent as
+                // id is the mission's id taken when the dialog opened. An empty reason is sent as
                 // an empty string.
-                cancelOrder(position, goodLoadtips.getText().toString());
+                cancelOrder(id, goodLoadtips.getText().toString());
             }
         });
         cancle.setOnClickListener(new View.OnClickListener() {
@@ -240,10 +240,10 @@ public class HomeFragment extends ImmersionFragment {
     }
 
     //取消订单
-    private void cancelOrder(int position, String cancelReason) {
+    private void cancelOrder(String id, String cancelReason) {
         Map<String, String> map = new HashMap<>();
         map.put("memberId", "" + AccountHelper.getUserId());
-        map.put("id", "" + homeAdapter.getItem(position).getId());
+        map.put("id", id);
         map.put("cancelRemark", cancelReason);
         // On success the server message is always toasted, and the list reloads only when the
         // result is true.
