@@ -232,7 +232,7 @@ public class MissionRowsTest {
     }
 
     @Test
-    public void thApplyQueueWithoutAFixOrOutsideTheFenceIsRefused() {
+    public void thApplyQueueWithoutAFixOrOutsideTheFenceIsRefusedThenInsideQueuesOnce() {
         openTab();
         tap("TH2025060101", R.id.lly_apply_queue);
         AppDriver.tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
@@ -244,6 +244,13 @@ public class MissionRowsTest {
         AppDriver.tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
         AppDriver.awaitToast("请在排号范围内进行申请排队");
         assertFalse(record("th", "id", "9001").has("applyTime"));
+
+        fix(PLANT_LAT, PLANT_LNG);
+        tap("TH2025060101", R.id.lly_apply_queue);
+        AppDriver.tap(AppDriver.top(main).findViewById(R.id.tv_bottom_commit));
+        AppDriver.awaitToast("排队成功");
+        settle();
+        assertEquals("排队成功", AppDriver.toast());
     }
 
     @Test

@@ -1614,6 +1614,7 @@ public class MissionFragment extends ImmersionFragment {
         if (mGeoFenceClient == null) {
             mGeoFenceClient = new GeoFenceClient(mContext.getApplicationContext());
         }
+        mGeoFenceClient.removeGeoFence();
         List<DPoint> recStationLatLng = new ArrayList<>();
         recStationLatLng.add(new DPoint(26.5549310728924, 101.69717136438794));
         recStationLatLng.add(new DPoint(26.582896965640142, 101.70769038829123));
@@ -1640,8 +1641,10 @@ public class MissionFragment extends ImmersionFragment {
         // than BROADCAST_ACTION.
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(BROADCAST_ACTION);
-        mContext.registerReceiver(mGeoFenceReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        isGeoFenceReceiverRegistered = true;
+        if (!isGeoFenceReceiverRegistered) {
+            mContext.registerReceiver(mGeoFenceReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            isGeoFenceReceiverRegistered = true;
+        }
     }
 
     private static final String BROADCAST_ACTION = "com.location.apis.geofencedemo.broadcast";
