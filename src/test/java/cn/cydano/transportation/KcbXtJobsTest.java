@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -338,6 +341,11 @@ public class KcbXtJobsTest {
 
     @Test
     public void j46NavigationToAPlantPoint() {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(26.5600);
+        here.setLongitude(101.6800);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         missionTab("KD2025060102");
         AppDriver.clickText(row("KD2025060102"), "导航");
         ListView points = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
@@ -349,7 +357,8 @@ public class KcbXtJobsTest {
         assertFalse(navi.getIntent().getBooleanExtra("NAV_IS_SHOW_MARKER", true));
         assertEquals("1号门", AppDriver.text(navi, R.id.point_tv));
         ViewPager routes = navi.findViewById(R.id.navi_bottom_viewpager);
-        AppDriver.waitUntil("routes", () -> routes.getAdapter() != null && routes.getAdapter().getCount() > 0);
+        AppDriver.waitUntil("routes", () -> routes.getAdapter() != null && routes.getChildCount() > 0);
+        assertTrue(AppDriver.texts(routes), AppDriver.texts(routes).contains("1.4公里")); // from the truck's fix
     }
 
     // ---------- XT ----------

@@ -126,7 +126,6 @@ public class NaviActivity extends BaseActivity implements AMap.OnMyLocationChang
             pointTV.setText(naviPointBean.getNickName());
             currentToLocaName = naviPointBean.getNickName();
             eList.add(new NaviLatLng(naviPointBean.getLatitude(), naviPointBean.getLongitude()));
-            calcRoute();//进行导航路径规划
         }
     }
 
@@ -220,6 +219,8 @@ public class NaviActivity extends BaseActivity implements AMap.OnMyLocationChang
                     getData();
                 }
             }
+        } else if (mAMapNavi == null) {
+            calcRoute();//进行导航路径规划
         }
     }
 
@@ -240,7 +241,7 @@ public class NaviActivity extends BaseActivity implements AMap.OnMyLocationChang
      */
     private void calcRoute() {
         // There is nothing to plan without an end point. The start is the position known at this
-        // moment, which is still 0.0, 0.0 before the first fix.
+        // moment; both modes get here after the first fix.
         if (eList.size() > 0) {
             mAMapNavi = AMapNavi.getInstance(getApplicationContext());
             sList.add(new NaviLatLng(latitude, longitude));
