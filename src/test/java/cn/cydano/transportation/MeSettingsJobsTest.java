@@ -248,6 +248,10 @@ public class MeSettingsJobsTest {
         AppDriver.type(change, R.id.et_old_password, "Driver@2024");
         AppDriver.click(change, R.id.tv_confirm_btn);
         assertEquals("密码不能为空", AppDriver.toast());
+        AppDriver.type(change, R.id.et_new_password, "Driver@2024");
+        AppDriver.type(change, R.id.et_again_password, "Driver@2024");
+        AppDriver.click(change, R.id.tv_confirm_btn);
+        assertEquals("新密码与原密码相同", AppDriver.toast());
         AppDriver.type(change, R.id.et_new_password, "Road#2025");
         AppDriver.type(change, R.id.et_again_password, "Road#2026");
         AppDriver.click(change, R.id.tv_confirm_btn);

@@ -333,6 +333,7 @@ public class LoginDeadActivity extends BaseActivity {
                                     AccountHelper.updateUserCache(loginSud.getData());
                                     UtilsSharedPreferences.putBoolean(LoginDeadActivity.this, "Fir", true);
                                     UtilsSharedPreferences.putString(LoginDeadActivity.this, "userName", username);
+                                    UtilsSharedPreferences.putString(LoginDeadActivity.this, "passWord", password);
                                     Intent intent = new Intent(LoginDeadActivity.this, MainActivity.class);
                                     startActivity(intent);
                                     // Finishing takes the login screen off the back stack.
