@@ -71,7 +71,7 @@ public class AccountJobsTest {
     private static String requestCode(Activity a, String phone) {
         AppDriver.type(a, R.id.userName, phone);
         tapExpectToast(a, R.id.getYanZ, "验证码已发送");
-        assertTrue(AppDriver.text(a, R.id.getYanZ).endsWith("s后重发"));
+        assertTrue(AppDriver.text(a, R.id.getYanZ), AppDriver.text(a, R.id.getYanZ).matches("\\d+s后重发"));
         return AppDriver.server().smsCode(phone);
     }
 

@@ -53,9 +53,8 @@ public class ForgetUserActivity extends BaseActivity {
         @Override
         public void onTick(long time) {
             if (time > 0) {
-                // time / 1000 is long division before the value becomes a double. For example,
-                // 59400 gives 59, shown as "59.0s后重发".
-                double secondDown = time / 1000;
+                // time / 1000 is long division. For example, 59400 gives 59, shown as "59s后重发".
+                long secondDown = time / 1000;
                 // The timer can keep ticking after unbind has set tvGetCode to null, so the field
                 // is checked first.
                 if (tvGetCode != null) {
