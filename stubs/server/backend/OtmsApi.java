@@ -1,3 +1,4 @@
+// Part of the back-end stand-in (see BackendServer.java), for running and testing the app here: the OTMS endpoints.
 package backend;
 
 import static backend.BackendServer.fail;

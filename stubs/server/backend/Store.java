@@ -1,3 +1,4 @@
+// Part of the back-end stand-in (see BackendServer.java), for running and testing the app here: its in-memory state.
 package backend;
 
 import com.google.gson.JsonElement;
