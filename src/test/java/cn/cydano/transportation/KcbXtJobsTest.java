@@ -166,11 +166,17 @@ public class KcbXtJobsTest {
         LinearLayout rows = order.findViewById(R.id.kcb_order_follow_pre_layout);
         assertEquals(3, rows.getChildCount());
         assertEquals(View.GONE, order.findViewById(R.id.kcb_order_add_pre).getVisibility());
+        AppDriver.clickText(rows.getChildAt(1), "修改");
+        AppDriver.clickText(AppDriver.top(order), "取消");
         rows.getChildAt(0).findViewById(R.id.item_follow_pre_del).performClick();
         assertTrue(AppDriver.texts(AppDriver.top(order)).contains("确认删除吗？"));
         AppDriver.clickText(AppDriver.top(order), "删除");
         assertEquals(2, rows.getChildCount());
         assertEquals(View.VISIBLE, order.findViewById(R.id.kcb_order_add_pre).getVisibility());
+        AppDriver.click(order, R.id.kcb_order_submit);
+        AppDriver.waitUntil("accepted", order::isFinishing);
+        String crew = record("kcb", "5001").get("crewList").toString();
+        assertTrue(crew, crew.contains("赵六") && crew.contains("孙七") && !crew.contains("王五"));
     }
 
     @Test

@@ -223,8 +223,8 @@ public class KcbOrderActivity extends BaseActivity {
         itemView.findViewById(R.id.item_follow_pre_xg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The bean is taken out of the list before the edit dialog opens, and submit adds
-                // the edited bean back.
+                // The bean is taken out of the list before the edit dialog opens, so the duplicate
+                // check skips it. Submit adds the edited bean back, cancel puts this one back.
                 kcbFollowPerBeans.remove(kcbFollowPerBean);
                 AddFollowPerDialog editDialog = new AddFollowPerDialog(KcbOrderActivity.this, false, kcbFollowPerBean, kcbFollowPerBeans);
                 editDialog.setCallBack(new AddFollowPerDialog.DialogCallBack() {
@@ -241,7 +241,7 @@ public class KcbOrderActivity extends BaseActivity {
 
                     @Override
                     public void cancel() {
-
+                        kcbFollowPerBeans.add(kcbFollowPerBean);
                     }
                 });
                 editDialog.show();
