@@ -249,6 +249,10 @@ public class FreightHallTest {
                 "请2025-06-06提货", "样板市东区", "钢城大道1号成品库", "示范县", "工业园区5号"}) {
             assertTrue(shown + " in\n" + page, page.contains(shown));
         }
+        ((android.view.ViewGroup) detail.findViewById(R.id.lly_un_load_root)).getChildAt(0).findViewById(R.id.order_iv_call1).performClick();
+        shadowOf(detail.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        detail.onRequestPermissionsResult(8, new String[]{android.Manifest.permission.CALL_PHONE}, new int[]{0});
+        assertEquals("tel:13900000003", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -426,13 +426,13 @@ public class MissionJobsTest {
         Intent nav = shadowOf(detail).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", nav.getPackage());
         assertTrue(nav.getDataString(), nav.getDataString().startsWith("amapuri://route/plan") && nav.getDataString().contains("26.5698"));
-        tapPlace(detail, R.id.order_iv_call1);
+        ((android.view.ViewGroup) detail.findViewById(R.id.lly_un_load_root)).getChildAt(0).findViewById(R.id.order_iv_call1).performClick();
         assertEquals(8, shadowOf(detail).getLastRequestedPermission().requestCode);
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail.onRequestPermissionsResult(8, new String[]{Manifest.permission.CALL_PHONE}, new int[]{0});
         Intent call = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:13900000001", call.getDataString());
+        assertEquals("tel:13900000002", call.getDataString());
     }
 
     // ---------- rules ----------

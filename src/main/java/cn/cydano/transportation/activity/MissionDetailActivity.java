@@ -440,6 +440,7 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
                                     order_iv_call1.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
+                                            sendAddressTel = consignorInfoListBean.getDeliverTelPhone();
                                             UtilsCallPhone.startCallPhone(consignorInfoListBean.getDeliverTelPhone(), MissionDetailActivity.this);
                                         }
                                     });
@@ -467,6 +468,7 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
                                     order_iv_call1.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
+                                            sendAddressTel = consigneeInfoListBean.getReceiverTelPhone();
                                             UtilsCallPhone.startCallPhone(consigneeInfoListBean.getReceiverTelPhone(), MissionDetailActivity.this);
                                         }
                                     });
@@ -649,7 +651,7 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
     }
 
     /**
-     * Only request code 8 is handled. When granted, it dials the sender's address phone.
+     * Only request code 8 is handled. When granted, it dials the number of the place row tapped last.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

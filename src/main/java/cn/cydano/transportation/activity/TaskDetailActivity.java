@@ -332,7 +332,7 @@ public class TaskDetailActivity extends BaseActivity implements AMap.OnMapClickL
                             order_iv_call1.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    receiveAddressTel = consigneeInfoListBean.getReceiverTelPhone();
+                                    sendAddressTel = consigneeInfoListBean.getReceiverTelPhone();
                                     UtilsCallPhone.startCallPhone(consigneeInfoListBean.getReceiverTelPhone(), TaskDetailActivity.this);
                                 }
                             });
@@ -404,7 +404,7 @@ public class TaskDetailActivity extends BaseActivity implements AMap.OnMapClickL
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // On grant, the call is retried with sendAddressTel, the number stored by the last
-        // loading-point call tap.
+        // call tap on a loading or unloading row.
         if (requestCode == 8) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //已授予拨打电话权限
