@@ -455,6 +455,8 @@ public class MissionJobsTest {
         assertFalse(detail.isFinishing());
 
         gps(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); // the next fix comes, with no tap
+        assertFalse(detail.isFinishing());
         Activity load = confirm(detail, R.id.tv_confirm_btn1);
         submit(load);
         assertEquals("未选择图片", AppDriver.toast());

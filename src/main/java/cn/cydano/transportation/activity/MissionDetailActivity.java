@@ -866,7 +866,7 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
 
     /**
      * This holds only the callback from the most recent confirm click; a later click on either
-     * button replaces it. It is not cleared after use, so another "locationResult" runs it again.
+     * button replaces it. It is cleared once it has run, so each click gets one result.
      */
     OnLocationListener locationListener;
 
@@ -880,6 +880,7 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
         if ("locationResult".equals(event.getAction())) {
             if (locationListener != null) {
                 locationListener.locationResult((Boolean) event.getData());
+                locationListener = null;
             }
         }
         // A finished load elsewhere closes this screen too.
