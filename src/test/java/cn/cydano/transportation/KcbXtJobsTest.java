@@ -107,6 +107,17 @@ public class KcbXtJobsTest {
     }
 
     @Test
+    public void j37AFinishedWaybillWithoutADateKeepsIt() {
+        missionTab("KD2025060104");
+        record("kcb", "5004").addProperty("status", "21"); // finished meanwhile, no date given
+        AppDriver.clickText(row("KD2025060104"), "明细");
+        Activity detail = AppDriver.awaitNext(main);
+        AppDriver.waitUntil("detail", () -> "暂无".equals(AppDriver.text(detail, R.id.textTimeDate01)));
+        AppDriver.click(detail, R.id.viewTimeDate01);
+        assertFalse(AppDriver.texts(AppDriver.top(detail)).contains("确定"));
+    }
+
+    @Test
     public void j38AcceptingAnOrderWithACrewMemberAndHisFacePhoto() throws IOException {
         Activity order = openFromRow("KD2025060101", "接单");
         assertEquals(KcbOrderActivity.class, order.getClass());

@@ -581,9 +581,8 @@ public class KcbDetailNewActivity extends BaseActivity {
         textJobContent00.setText(bean.getJobContext());
         textTimeDate01.setText(bean.getReReachDate());
         kcbDetailScycBzhCollect.setText(bean.getCarContacts());
-        // && binds tighter than ||. The date becomes editable if the status is 1 to 19, or if the
-        // date is "暂无". Example: status "25" with date "暂无" is still editable.
-        if (Integer.parseInt(bean.getStatus()) > 0 && Integer.parseInt(bean.getStatus()) < 20 || "暂无".equals(bean.getReReachDate())) {
+        // As in the other layout: editable only when the status is 1 to 19 and no date is set yet.
+        if (Integer.parseInt(bean.getStatus()) > 0 && Integer.parseInt(bean.getStatus()) < 20 && "暂无".equals(bean.getReReachDate())) {
             changeTime = true;
             textTimeDate01.setTextColor(ContextCompat.getColor(KcbDetailNewActivity.this, R.color.color_0E8DD4));
         } else {
