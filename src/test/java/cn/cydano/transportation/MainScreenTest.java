@@ -252,6 +252,11 @@ public class MainScreenTest {
         AppDriver.waitUntil("the reloaded list", () -> rows(list).size() == 27);
         shown = showAll(list);
         assertFalse(shown.contains("WL2025060101") || shown.contains("KD2025060101"));
+
+        AppDriver.server().records("ph").get(0).addProperty("measurementType", "三"); // PH answers what the app cannot read
+        pull(tab, R.id.refreshLayout);
+        AppDriver.waitUntil("the list without PH's rows", () -> rows(list).size() == 23);
+        assertTrue(showAll(list).contains("TH2025060101"));
     }
 
     @Test

@@ -309,6 +309,18 @@ public class MeOrdersJobsTest {
         }
     }
 
+    /** J73: a system whose answer cannot be read adds nothing; the rows of the systems before it stay. */
+    @Test
+    public void historyKeepsTheRowsGatheredBeforeAFailingSystem() {
+        AppDriver.server().record("ph", "id", "8005").addProperty("measurementType", "三");
+        Activity main = me();
+        AppDriver.click(main, R.id.mine_orders);
+        RecyclerView list = AppDriver.next(main).findViewById(R.id.recycleView);
+        AppDriver.waitUntil("the merged history", () -> list.getAdapter() != null && find(list, "YD2025052801") != null);
+        String all = AppDriver.texts(laidOut(list));
+        assertTrue(all, all.contains("TH2025052801") && all.contains("KD2025052801") && !all.contains("PH2025052801"));
+    }
+
     /** J74: evaluating a finished order needs a photo; after it the row no longer offers evaluation. */
     @Test
     public void evaluationNeedsAPhotoAndThenLeavesTheRow() throws Exception {

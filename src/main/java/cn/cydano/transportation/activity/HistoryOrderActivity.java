@@ -499,10 +499,7 @@ public class HistoryOrderActivity extends BaseActivity {
                                 }
                             }
                         } else {
-                            // A non-successful refresh also clears the list, dropping the TH items
-                            // gathered earlier.
                             if (isRefresh) {
-                                orderMultipleItems.clear();
                                 orderHistoryMultipleItemAdapter.notifyDataSetChanged();
                             }
                         }
@@ -511,12 +508,7 @@ public class HistoryOrderActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errCode, String errMsg) {
-                        // On a refresh, a failure here also empties the list, including the TH
-                        // items added just before in the chain.
                         isTwoError = true;
-                        if (isRefresh) {
-                            orderMultipleItems.clear();
-                        }
                         getKCBData(isRefresh);
                     }
                 });
@@ -551,10 +543,7 @@ public class HistoryOrderActivity extends BaseActivity {
                                 }
                             }
                         } else {
-                            // As in the PH stage, a non-successful refresh clears everything
-                            // collected so far in this chain.
                             if (isRefresh) {
-                                orderMultipleItems.clear();
                                 orderHistoryMultipleItemAdapter.notifyDataSetChanged();
                             }
                         }
@@ -601,7 +590,7 @@ public class HistoryOrderActivity extends BaseActivity {
                             }
 
                         } else {
-                            // Unlike the PH and KCB stages, a non-successful refresh here leaves
+                            // As in the PH and KCB stages, a non-successful refresh here leaves
                             // the list as it is and only redraws it.
                             if (isRefresh) {
                                 orderHistoryMultipleItemAdapter.notifyDataSetChanged();

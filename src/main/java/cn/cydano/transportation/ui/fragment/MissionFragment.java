@@ -966,7 +966,6 @@ public class MissionFragment extends ImmersionFragment {
                             }
                         } else {
                             if (refresh) {
-                                orderMultipleItems.clear();
                                 orderIngMultipleItemAdapter.notifyDataSetChanged();
                             }
                         }
@@ -977,9 +976,6 @@ public class MissionFragment extends ImmersionFragment {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         isTwoError = true;
-                        if (refresh) {
-                            orderMultipleItems.clear();
-                        }
                         getMissionKCBData(refresh);
                     }
                 });
