@@ -108,6 +108,17 @@ public class KcbXtJobsTest {
     }
 
     @Test
+    public void j37AFinishedWaybillWithoutADateKeepsIt() {
+        missionTab("KD2025060104");
+        record("kcb", "5004").addProperty("status", "21"); // finished meanwhile, no date given
+        AppDriver.clickText(row("KD2025060104"), "明细");
+        Activity detail = AppDriver.awaitNext(main);
+        AppDriver.waitUntil("detail", () -> "暂无".equals(AppDriver.text(detail, R.id.textTimeDate01)));
+        AppDriver.click(detail, R.id.viewTimeDate01);
+        assertFalse(AppDriver.texts(AppDriver.top(detail)).contains("确定"));
+    }
+
+    @Test
     public void j38AcceptingAnOrderWithACrewMemberAndHisFacePhoto() throws Exception {
         Activity order = openFromRow("KD2025060101", "接单");
         assertEquals(KcbOrderActivity.class, order.getClass());
@@ -171,11 +182,17 @@ public class KcbXtJobsTest {
         LinearLayout rows = order.findViewById(R.id.kcb_order_follow_pre_layout);
         assertEquals(3, rows.getChildCount());
         assertEquals(View.GONE, order.findViewById(R.id.kcb_order_add_pre).getVisibility());
+        AppDriver.clickText(rows.getChildAt(1), "修改");
+        AppDriver.clickText(AppDriver.top(order), "取消");
         rows.getChildAt(0).findViewById(R.id.item_follow_pre_del).performClick();
         assertTrue(AppDriver.texts(AppDriver.top(order)).contains("确认删除吗？"));
         AppDriver.clickText(AppDriver.top(order), "删除");
         assertEquals(2, rows.getChildCount());
         assertEquals(View.VISIBLE, order.findViewById(R.id.kcb_order_add_pre).getVisibility());
+        AppDriver.click(order, R.id.kcb_order_submit);
+        AppDriver.waitUntil("accepted", order::isFinishing);
+        String crew = record("kcb", "5001").get("crewList").toString();
+        assertTrue(crew, crew.contains("赵六") && crew.contains("孙七") && !crew.contains("王五"));
     }
 
     @Test
