@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -25,13 +27,14 @@ import org.robolectric.shadows.ShadowToast;
  * Steps, separated by ";" (system property {@code steps}; the default passes the guide, logs the seeded driver in
  * and visits the tabs):
  * {@code click:TEXT} taps the view showing TEXT, {@code id:NAME} taps the view with that id, {@code type:NAME=TEXT}
- * types into the view with that id, {@code check:NAME} ticks a check box, {@code wait:MILLIS} lets time pass,
- * {@code back} presses Back.
+ * types into the view with that id, {@code check:NAME} ticks a check box, {@code page:NAME=N} turns the pager with
+ * that id to page N, {@code wait:MILLIS} lets time pass, {@code back} presses Back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private static final String DEFAULT_STEPS = "click:同意;wait:2500;click:立即体验;type:userName=13800000000;"
-            + "type:passWord=Driver@2024;check:mCheckBox;id:login_tv;wait:500;click:任务;wait:500;click:我的;wait:500";
+    private static final String DEFAULT_STEPS = "click:同意;wait:2500;page:guide_ViewPager=2;click:立即体验;"
+            + "type:userName=13800000000;type:passWord=Driver@2024;check:mCheckBox;id:login_tv;wait:500;"
+            + "click:任务;wait:500;click:我的;wait:500";
 
     private Activity current;
 
@@ -67,6 +70,10 @@ public class StartApp {
                 break;
             case "check":
                 ((CompoundButton) AppDriver.top(current).findViewById(id(arg))).setChecked(true);
+                break;
+            case "page":
+                ((ViewPager) AppDriver.top(current).findViewById(id(arg.substring(0, arg.indexOf('=')))))
+                        .setCurrentItem(Integer.parseInt(arg.substring(arg.indexOf('=') + 1)));
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
