@@ -334,8 +334,8 @@ public final class AppDriver {
         return f;
     }
 
-    /** A 64x64 JPEG as a camera gives it: one flat grey (a covered lens), or with a dark square in it (content). */
-    public static byte[] jpeg(boolean content) {
+    /** A 64x64 JPEG in this folder as a camera gives it: one flat grey (a covered lens) or with a dark square. */
+    public static File jpeg(File dir, String name, boolean content) throws IOException {
         Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.LTGRAY);
         if (content) {
@@ -345,7 +345,7 @@ public final class AppDriver {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
+        return Files.write(new File(dir, name).toPath(), out.toByteArray()).toFile();
     }
 
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {

@@ -43,7 +43,6 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -127,12 +126,12 @@ public class KcbXtJobsTest {
         AppDriver.click(order, R.id.kcb_order_add_pre);
         View dialog = AppDriver.top(order);
         dialog.findViewById(R.id.follow_per_img_camare).performClick();
-        pick(order, Files.write(new File(order.getCacheDir(), "blank.jpg").toPath(), AppDriver.jpeg(false)).toFile());
+        pick(order, AppDriver.jpeg(order.getCacheDir(), "blank.jpg", false));
         assertEquals("未拍摄到人脸，请重新拍摄", AppDriver.toast());
         assertEquals(View.GONE, dialog.findViewById(R.id.follow_per_img_layout).getVisibility());
         Thread.sleep(800); // the picker's own double-tap guard counts wall-clock time
         dialog.findViewById(R.id.follow_per_img_camare).performClick();
-        pick(order, Files.write(new File(order.getCacheDir(), "crew.jpg").toPath(), AppDriver.jpeg(true)).toFile());
+        pick(order, AppDriver.jpeg(order.getCacheDir(), "crew.jpg", true));
         AppDriver.waitUntil("crew photo uploaded", () -> "重新拍摄".equals(AppDriver.text(dialog, R.id.dialog_add_follow_per_camera_tip)));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.follow_per_img_layout).getVisibility());
         crew(dialog, "李随车", "510402199001011234", "13900000055");

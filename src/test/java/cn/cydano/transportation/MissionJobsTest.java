@@ -231,8 +231,8 @@ public class MissionJobsTest {
     }
 
     /** Taps an icon of the detail's first loading place. */
-    private static void tapPlace(Activity detail, int icon) {
-        ((android.view.ViewGroup) detail.findViewById(R.id.lly_load_root)).getChildAt(0).findViewById(icon).performClick();
+    private static void tapPlace(Activity detail, int places, int icon) {
+        ((android.view.ViewGroup) detail.findViewById(places)).getChildAt(0).findViewById(icon).performClick();
         idle();
     }
 
@@ -425,7 +425,7 @@ public class MissionJobsTest {
     @Test
     public void placeRowsNavigateWithAnInstalledMapAppAndCall() {
         MissionDetailActivity detail = detail(7601);
-        tapPlace(detail, R.id.order_iv_map1);
+        tapPlace(detail, R.id.lly_load_root, R.id.order_iv_map1);
         AppDriver.clickText(AppDriver.top(detail), "百度地图");
         assertEquals("尚未安装百度地图", AppDriver.toast());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.autonavi.minimap");
@@ -434,12 +434,12 @@ public class MissionJobsTest {
         info.activityInfo.packageName = "com.autonavi.minimap";
         info.activityInfo.name = "com.autonavi.map.activity.NewMapActivity";
         shadowOf(app().getPackageManager()).addResolveInfoForIntent(launcher, info);
-        tapPlace(detail, R.id.order_iv_map1);
+        tapPlace(detail, R.id.lly_load_root, R.id.order_iv_map1);
         AppDriver.clickText(AppDriver.top(detail), "高德地图");
         Intent nav = shadowOf(detail).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", nav.getPackage());
         assertTrue(nav.getDataString(), nav.getDataString().startsWith("amapuri://route/plan") && nav.getDataString().contains("26.5698"));
-        ((android.view.ViewGroup) detail.findViewById(R.id.lly_un_load_root)).getChildAt(0).findViewById(R.id.order_iv_call1).performClick();
+        tapPlace(detail, R.id.lly_un_load_root, R.id.order_iv_call1);
         assertEquals(8, shadowOf(detail).getLastRequestedPermission().requestCode);
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail.onRequestPermissionsResult(8, new String[]{Manifest.permission.CALL_PHONE}, new int[]{0});

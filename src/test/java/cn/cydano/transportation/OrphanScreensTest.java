@@ -33,6 +33,7 @@ import cn.cydano.transportation.ui.fragment.MissionBackupFragment;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -70,20 +71,16 @@ public class OrphanScreensTest {
         return AppDriver.texts(a.getWindow().getDecorView());
     }
 
-    private static File photo(Activity a, String name) throws Exception {
-        return Files.write(new File(a.getCacheDir(), name).toPath(), AppDriver.jpeg(true)).toFile();
-    }
-
     /** The test host's camera: one front camera mounted upright, handing the app the JPEG in front of its lens. */
     @Implements(Camera.class)
     public static class Lens extends ShadowCamera {
         static byte[] picture;
 
-        static void show(byte[] jpeg) {
+        static void show(File jpeg) throws IOException {
             Camera.CameraInfo front = new Camera.CameraInfo();
             front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
             addCameraInfo(0, front);
-            picture = jpeg;
+            picture = Files.readAllBytes(jpeg.toPath());
         }
 
         @Implementation
@@ -107,7 +104,7 @@ public class OrphanScreensTest {
         Activity capture = faceCapture();
         assertEquals(KcbOrderCollectionImgActivity.class, capture.getClass());
         AppDriver.waitUntil("the note", () -> shown(capture).contains("KD2025060101"));
-        Lens.show(AppDriver.jpeg(true));
+        Lens.show(AppDriver.jpeg(capture.getCacheDir(), "face.jpg", true));
         AppDriver.click(capture, R.id.kcb_order_collection_img_camera);
         assertEquals(View.GONE, capture.findViewById(R.id.kcb_order_collection_img_camera).getVisibility());
         assertEquals(View.VISIBLE, capture.findViewById(R.id.kcb_order_collection_sure).getVisibility());
@@ -124,11 +121,11 @@ public class OrphanScreensTest {
 
     @Test
     @Config(shadows = Lens.class)
-    public void noFaceAsksAgainAndTheAssayNoticeMustBeAgreed() {
+    public void noFaceAsksAgainAndTheAssayNoticeMustBeAgreed() throws IOException {
         Activity capture = faceCapture();
         AppDriver.waitUntil("the note", () -> shown(capture).contains("KD2025060101"));
         // a covered lens gives a blank picture: no face, the shutter comes back
-        Lens.show(AppDriver.jpeg(false));
+        Lens.show(AppDriver.jpeg(capture.getCacheDir(), "blank.jpg", false));
         AppDriver.click(capture, R.id.kcb_order_collection_img_camera);
         assertEquals("未拍摄到人脸，请重新拍摄", AppDriver.toast());
         assertEquals(View.VISIBLE, capture.findViewById(R.id.kcb_order_collection_img_camera).getVisibility());
@@ -198,7 +195,7 @@ public class OrphanScreensTest {
         pics.layout(0, 0, 1080, 400);
         pics.getChildAt(0).findViewById(R.id.fiv).performClick();
         Intent picker = shadowOf(report).getNextStartedActivityForResult().intent;
-        File shot = photo(report, "exception.jpg");
+        File shot = AppDriver.jpeg(report.getCacheDir(), "exception.jpg", true);
         AppDriver.picked(report, picker, AppDriver.media(shot.getPath(), "image/jpeg"));
         AppDriver.waitUntil("the upload", () -> {
             AppDriver.click(report, R.id.tv_confirm_btn);
