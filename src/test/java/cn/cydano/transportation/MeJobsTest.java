@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.cydano.transportation.account.AccountHelper;
@@ -157,6 +158,26 @@ public class MeJobsTest {
         AppDriver.awaitToast("解绑成功");
         AppDriver.waitUntil("the empty list", () -> !AppDriver.texts(cards.getWindow().getDecorView()).contains("中国工商银行"));
         assertTrue(AppDriver.server().records("bankCards").isEmpty());
+    }
+
+    @Test
+    public void bankCardsBeyondTheFirstPageLoadAtTheEndOfTheList() {
+        JsonObject first = AppDriver.server().records("bankCards").get(0);
+        for (int i = 2; i <= 12; i++) {
+            JsonObject card = first.deepCopy();
+            card.addProperty("id", i);
+            card.addProperty("bankName", "第" + i + "张卡的银行");
+            AppDriver.server().records("bankCards").add(card);
+        }
+        Activity cards = bankCards();
+        RecyclerView list = cards.findViewById(R.id.recycleView);
+        AppDriver.waitUntil("the second page", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 40000);
+            return AppDriver.texts(list).contains("第12张卡的银行");
+        });
+        assertTrue(AppDriver.texts(list).endsWith("没有更多数据了\n"));
     }
 
     @Test

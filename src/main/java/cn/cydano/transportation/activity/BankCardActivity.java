@@ -88,6 +88,12 @@ public class BankCardActivity extends BaseActivity {
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(bankCardListAdapter);
+        bankCardListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                urlData(false);
+            }
+        }, mRecyclerView);
 
         urlData(true);
     }
@@ -120,6 +126,9 @@ public class BankCardActivity extends BaseActivity {
             public void onFail(int code, String msg) {
                 super.onFail(code, msg);
                 mSwipeRefreshLayout.setRefreshing(false);
+                if (!isRefresh) {
+                    bankCardListAdapter.loadMoreFail();
+                }
             }
 
             @Override
