@@ -109,25 +109,25 @@ public class BankCardAddActivity extends BaseActivity {
             // Checks run in order and stop at the first failure, so only one message is shown at a
             // time.
             case R.id.tv_confirm_btn:
-                if (TextUtils.isEmpty(cardEtName.getText().toString())) {
+                if (TextUtils.isEmpty(cardEtName.getText().toString().trim())) {
                     ToastUtils.showToast(this, "持卡人不能为空");
                     return;
                 }
                 // cardEtCode holds the card number, sent as cardNum; cardEtCard holds the ID
                 // number, sent as idCard.
-                if (TextUtils.isEmpty(cardEtCode.getText().toString())) {
+                if (TextUtils.isEmpty(cardEtCode.getText().toString().trim())) {
                     ToastUtils.showToast(this, "银行卡号不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(cardEtBank.getText().toString())) {
+                if (TextUtils.isEmpty(cardEtBank.getText().toString().trim())) {
                     ToastUtils.showToast(this, "银行名称不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(cardEtCard.getText().toString())) {
+                if (TextUtils.isEmpty(cardEtCard.getText().toString().trim())) {
                     ToastUtils.showToast(this, "身份证号不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(cardPhone.getText().toString())) {
+                if (TextUtils.isEmpty(cardPhone.getText().toString().trim())) {
                     ToastUtils.showToast(this, "手机号不能为空");
                     return;
                 }
@@ -147,8 +147,8 @@ public class BankCardAddActivity extends BaseActivity {
     }
 
     /**
-     * Sends the form as a JSON body. All values are trimmed here, but the emptiness checks above
-     * ran on the untrimmed text. The branch field is sent even when it is empty.
+     * Sends the form as a JSON body. All values are trimmed here, as they were for the emptiness
+     * checks above. The branch field is sent even when it is empty.
      */
     private void addBankCard() {
         showLoadingView();
