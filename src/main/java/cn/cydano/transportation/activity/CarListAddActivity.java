@@ -569,7 +569,19 @@ public class CarListAddActivity extends BaseActivity {
         HttpRequestProcess.getInstance().post(this, Constants.upPicUrl, GsonUtil.gson().toJson(map), new CustomCallback<BaseBean<String>>() {
             @Override
             public void onFail(int code, String message) {
+                super.onFail(code, message);
                 dismissLoadingView();
+                if ("cert_up_ll1".equals(type)) {
+                    pathData1 = null;
+                } else if ("cert_up_ll2".equals(type)) {
+                    pathData2 = null;
+                } else if ("cert_up_ll3".equals(type)) {
+                    pathData3 = null;
+                } else if ("cert_up_ll4".equals(type)) {
+                    pathData4 = null;
+                } else if ("cert_up_ll6".equals(type)) {
+                    pathData5 = null;
+                }
             }
 
             @Override
