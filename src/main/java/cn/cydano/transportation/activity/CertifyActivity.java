@@ -514,15 +514,15 @@ public class CertifyActivity extends BaseActivity implements View.OnClickListene
                         pathData1 = modelData.getData().getIdCardJustPhoto();
                         Glide.with(CertifyActivity.this).load(modelData.getData().getIdCardJustPhoto()).into(cert_up_iv1);
                     }
-                    if (!TextUtils.isEmpty(modelData.getData().getIdCardJustPhoto())) {
+                    if (!TextUtils.isEmpty(modelData.getData().getIdCardBackPhoto())) {
                         pathData2 = modelData.getData().getIdCardBackPhoto();
                         Glide.with(CertifyActivity.this).load(modelData.getData().getIdCardBackPhoto()).into(cert_up_iv2);
                     }
-                    if (!TextUtils.isEmpty(modelData.getData().getIdCardJustPhoto())) {
+                    if (!TextUtils.isEmpty(modelData.getData().getDriverPath())) {
                         pathData3 = modelData.getData().getDriverPath();
                         Glide.with(CertifyActivity.this).load(modelData.getData().getDriverPath()).into(cert_up_iv3);
                     }
-                    if (!TextUtils.isEmpty(modelData.getData().getIdCardJustPhoto())) {
+                    if (!TextUtils.isEmpty(modelData.getData().getEmploymentQualificationPhoto())) {
                         pathData5 = modelData.getData().getEmploymentQualificationPhoto();
                         Glide.with(CertifyActivity.this).load(modelData.getData().getEmploymentQualificationPhoto()).into(cert_up_iv5);
                     }
@@ -704,6 +704,7 @@ public class CertifyActivity extends BaseActivity implements View.OnClickListene
         HttpRequestProcess.getInstance().post(this, Constants.upPicUrl, GsonUtil.gson().toJson(hmMap), new CustomCallback<BaseBean<String>>() {
             @Override
             public void onFail(int code, String msg) {
+                super.onFail(code, msg);
                 dismissLoadingView();
             }
 
