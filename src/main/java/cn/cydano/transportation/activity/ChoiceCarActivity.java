@@ -127,10 +127,10 @@ public class ChoiceCarActivity extends BaseActivity {
                             }
                         }
                     }
-                    // Failures are ignored here: no message is shown and the arrays keep their
-                    // earlier values.
+                    // On failure a message is shown and the arrays keep their earlier values.
                     @Override
                     public void onFail(int i, String message) {
+                        UtilsToastShow.showShort(ChoiceCarActivity.this, message);
                     }
                 });
     }
@@ -171,6 +171,7 @@ public class ChoiceCarActivity extends BaseActivity {
                     }
                     @Override
                     public void onFail(int i, String message) {
+                        UtilsToastShow.showShort(ChoiceCarActivity.this, message);
                     }
                 });
     }
