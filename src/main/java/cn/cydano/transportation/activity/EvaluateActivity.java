@@ -69,9 +69,9 @@ public class EvaluateActivity extends BaseActivity {
 
     private List<LocalMedia> allList = new ArrayList<>();
     /**
-     * Filled only by successful upload callbacks, in the order responses arrive. The delete
-     * callback removes by adapter position, so this list is expected to stay index-aligned with
-     * allList.
+     * Holds one entry per picture in allList, in the same order; an entry stays null until its
+     * upload succeeds. The delete callback removes by adapter position, so this list is expected
+     * to stay index-aligned with allList.
      */
     private List<String> imgUrls = new ArrayList<>();//已上传图片地址
     /**
@@ -153,7 +153,9 @@ public class EvaluateActivity extends BaseActivity {
             StringBuilder stringBuilder = new StringBuilder();
 
             for (String str : imgUrls) {
-                stringBuilder.append(str).append(",");//分隔符
+                if (str != null) {
+                    stringBuilder.append(str).append(",");//分隔符
+                }
             }
             System.out.println(stringBuilder);
             //获取完整的字符串
@@ -185,16 +187,21 @@ public class EvaluateActivity extends BaseActivity {
 
             @Override
             public void success(BaseBean<String> data) {
-                // A result of false, or a failure (onFail is empty), adds no URL and shows nothing
-                // to the user.
+                // A result of false, or a failure, adds no URL and tells the user the upload
+                // failed.
                 if (data.isResult()) {
                     String response = data.getData();
-                    imgUrls.add(response);
+                    for (int i = 0; i < allList.size() && i < imgUrls.size(); i++) {
+                        if (fileName.equals(allList.get(i).getCompressPath())) {
+                            imgUrls.set(i, response);
+                        }
+                    }
                 }
             }
 
             @Override
             public void onFail(int code, String errorMsg) {
+                showToast("图片上传失败");
             }
         });
     }
@@ -297,6 +304,9 @@ public class EvaluateActivity extends BaseActivity {
                     if (selectList != null && selectList.size() != 0) {
                         // Appended rather than replaced, so the grid grows with each pick.
                         allList.addAll(selectList);
+                        for (int i = 0; i < selectList.size(); i++) {
+                            imgUrls.add(null);
+                        }
                         imgPath = selectList.get(0).getCompressPath();
 
                         File file = new File(imgPath);
