@@ -60,7 +60,7 @@ public class ExceptionActivity extends BaseActivity {
 
     private GridImageAdapter adapter;
     /**
-     * Replaced by each picker result. It is also passed to the picker as the preselected images.
+     * Replaced by each picker result. It holds only the images newly picked that time.
      */
     private List<LocalMedia> selectList = new ArrayList<>();//本次选择的图片集合
     /**
@@ -146,7 +146,7 @@ public class ExceptionActivity extends BaseActivity {
         adapter.setOnDelClickListener(new GridImageAdapter.OnDelClickListener() {
             @Override
             public void onDelItemClick(int pos) {
-                // Removes by grid position. URLs are added in upload-response order.
+                // Removes by grid position. URL slots are kept in the same order as the grid.
                 mImgUrlList.remove(pos);
             }
         });
@@ -185,6 +185,8 @@ public class ExceptionActivity extends BaseActivity {
                 UtilsToastShow.showShort(this, "未选择类型");
             } else if (mImgUrlList == null || mImgUrlList.size() <= 0) {
                 UtilsToastShow.showShort(this, "未选择图片");
+            } else if (mImgUrlList.contains(null)) {
+                UtilsToastShow.showShort(this, "图片未上传完成");
             } else if (TextUtils.isEmpty(bottomEdit.getText().toString())) {
                 UtilsToastShow.showShort(this, "未填写原因");
             } else if (!UtilsNetwork.isFastClick()) {
@@ -274,7 +276,7 @@ public class ExceptionActivity extends BaseActivity {
     /**
      * 图片上传
      */
-    private void urlData(String imagePath, String fileName) {
+    private void urlData(String imagePath, final String fileName) {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("memberId", AccountHelper.getUserId() + "");
         paramsMap.put("content", imagePath);
@@ -286,7 +288,9 @@ public class ExceptionActivity extends BaseActivity {
 
             @Override
             public void onFail(int code, String errorMsg) {
-                // A failed upload only hides the loading view, and the picture gets no URL.
+                // A failed upload shows the error and hides the loading view, and the picture gets
+                // no URL.
+                showToast(errorMsg);
                 dismissLoadingView();
             }
 
@@ -294,7 +298,12 @@ public class ExceptionActivity extends BaseActivity {
             public void success(BaseBean<String> data) {
                 if (data.isResult()) {
                     String response = data.getData();
-                    mImgUrlList.add(response);
+                    for (int i = 0; i < selectAllList.size(); i++) {
+                        if (fileName.equals(selectAllList.get(i).getCompressPath()) && mImgUrlList.get(i) == null) {
+                            mImgUrlList.set(i, response);
+                            break;
+                        }
+                    }
                 }
             }
         });
@@ -303,11 +312,11 @@ public class ExceptionActivity extends BaseActivity {
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            // Multi-select mode. selectionMedia preselects the images from the last pick.
+            // Multi-select mode. Only new images are picked, up to the number of free slots.
             PictureSelector.create(ExceptionActivity.this)
                     .openGallery(PictureMimeType.ofImage())
                     .loadImageEngine(GlideEngine.createGlideEngine())
-                    .maxSelectNum(maxSelectNum)
+                    .maxSelectNum(maxSelectNum - selectAllList.size())
                     .minSelectNum(1)
                     .imageSpanCount(3)
                     .selectionMode(PictureConfig.MULTIPLE)
@@ -321,7 +330,7 @@ public class ExceptionActivity extends BaseActivity {
                     .hideBottomControls(false)// 是否隐藏uCrop工具栏
                     .isGif(false)// 是否显示gif图片
                     .openClickSound(false)// 是否开启点击声音
-                    .selectionMedia(selectList)
+                    .selectionMedia(new ArrayList<LocalMedia>())
                     .minimumCompressSize(100)
                     .forResult(PictureConfig.CHOOSE_REQUEST);
         }
@@ -338,9 +347,10 @@ public class ExceptionActivity extends BaseActivity {
                     selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList != null && selectList.size() > 0) {
 
-                        // Each picture is uploaded separately, and its URL is added whenever its
-                        // own response arrives.
+                        // Each picture is uploaded separately, and its URL fills its own slot
+                        // whenever its own response arrives.
                         for (LocalMedia localMedia : selectList) {
+                            mImgUrlList.add(null);
                             mImgPath = localMedia.getCompressPath();
 
                             File file = new File(mImgPath);
