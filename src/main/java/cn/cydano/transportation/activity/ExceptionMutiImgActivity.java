@@ -56,7 +56,7 @@ public class ExceptionMutiImgActivity extends BaseActivity {
     private GridImageAdapter adapter;
     /**
      * selectList holds only the latest picker result. allList collects every picked item shown in
-     * the grid. imgUrls collects the URLs of uploads that succeeded.
+     * the grid. imgUrls holds one entry per allList item, null until that item's upload succeeds.
      */
     private List<LocalMedia> selectList = new ArrayList<>();
     private List<LocalMedia> allList = new ArrayList<>();
@@ -195,7 +195,9 @@ public class ExceptionMutiImgActivity extends BaseActivity {
                 }
                 String urls = "";
                 for (String imgUrl : imgUrls) {
-                    urls += imgUrl + ",";
+                    if (!TextUtils.isEmpty(imgUrl)) {
+                        urls += imgUrl + ",";
+                    }
                 }
                 System.out.println(urls);
                 if (TextUtils.isEmpty(urls) || "".equals(urls)) {
@@ -287,15 +289,38 @@ public class ExceptionMutiImgActivity extends BaseActivity {
                 dismissLoadingView();
                 if (bean.isResult()) {
                     String data = bean.getData();
-                    imgUrls.add(data);
+                    int index = indexOfPending(name);
+                    if (index >= 0) {
+                        imgUrls.set(index, data);
+                    }
                 }
             }
 
             @Override
             public void onFail(int code, String error) {
                 dismissLoadingView();
+                dropPicture(name, error);
             }
         });
+    }
+
+    private int indexOfPending(String path) {
+        for (int i = 0; i < allList.size() && i < imgUrls.size(); i++) {
+            if (imgUrls.get(i) == null && TextUtils.equals(allList.get(i).getCompressPath(), path)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private void dropPicture(String path, String message) {
+        showToast(message);
+        int index = indexOfPending(path);
+        if (index >= 0) {
+            allList.remove(index);
+            imgUrls.remove(index);
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
@@ -314,6 +339,7 @@ public class ExceptionMutiImgActivity extends BaseActivity {
                     // The compressed path is used because the picker runs with compress(true). A
                     // file missing on disk is neither encoded nor uploaded, which leaves a null in
                     // allChoicePicUse at that index.
+                    imgUrls.add(null);
                     picArrayNames[i] = selectList.get(i).getCompressPath();
                     File file = new File(selectList.get(i).getCompressPath());
                     if (file.exists()) {
