@@ -215,10 +215,9 @@ public class ForgetUserActivity extends BaseActivity {
         } else if (!UtilsString.checkMobileLength(username) || !UtilsString.checkMobile(username)) {
             showToast("请填写正确的手机号");
         } else if ("获取验证码".equals(tvGetCode.getText().toString())) {
-            // The countdown starts before the fast-click check. It therefore runs even when the
-            // request itself is skipped.
-            timerCount.start();
+            // The countdown starts only when the fast-click check lets the request through.
             if (!UtilsNetwork.isFastClick()) {
+                timerCount.start();
                 netVerify();
             }
         }
@@ -256,6 +255,12 @@ public class ForgetUserActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerCount.cancel();
+        super.onDestroy();
     }
 
     @Override
