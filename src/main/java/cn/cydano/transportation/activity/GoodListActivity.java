@@ -48,6 +48,8 @@ public class GoodListActivity extends BaseActivity {
      * programmatic edit without a reload.
      */
     private boolean isTouchItem = false;
+    /** Filter of the most recent query; only its response updates the list. */
+    private String latestKey;
 
     @Override
     protected void initView() {
@@ -97,6 +99,7 @@ public class GoodListActivity extends BaseActivity {
         HashMap hashMap = new HashMap();
         hashMap.put("filter", key);
         hashMap.put("type", "2");
+        latestKey = key;
         SuperHttp.post("api/services/app/queuingSystems/AppGetProList")
                 .baseUrl(Constants.phSystemUrl)
                 .setJson(GsonUtil.gson().toJson(hashMap))
@@ -104,6 +107,9 @@ public class GoodListActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseKcbBean<List<SRUnitBean>> listBaseKcbBean) {
                         // On a failed or empty result the adapter keeps its previous items.
+                        if (!key.equals(latestKey)) {
+                            return;
+                        }
                         if (listBaseKcbBean.isSuccess() && listBaseKcbBean.getResult() != null) {
                             goodNameAdapter.setNewData(listBaseKcbBean.getResult());
                         }
