@@ -319,9 +319,8 @@ public class GoodsLoadScanActivity extends BaseActivity {
                                 scanDataAdapter.notifyDataSetChanged();
                             }
                         } catch (Exception e) {
-                            // Any exception in parsing or comparing shows the same toast as a
-                            // duplicate slip.
-                            showToast("码单已存在");
+                            // Any exception in parsing or comparing shows an invalid slip toast.
+                            showToast("二维码有误");
                         }
                     }
                     break;
