@@ -366,10 +366,15 @@ public class HistoryOrderActivity extends BaseActivity {
                 if (mSwipeRefreshLayout != null) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
-                // The empty view replaces everything only when all five earlier sources failed as
-                // well as this one. Otherwise the rows the others collected are still shown and
-                // the page still advances.
+                // On a refresh the empty view replaces everything only when all five earlier
+                // sources failed as well as this one, while such a load-more keeps the shown rows.
+                // Otherwise the rows the others collected are still shown and the page still
+                // advances.
                 if (isOneError && isTwoError && isThreeError && isFourError && isFiveError) {
+                    if (!isRefresh) {
+                        orderHistoryMultipleItemAdapter.loadMoreFail();
+                        return;
+                    }
                     orderHistoryMultipleItemAdapter.setNewData(null);
                     orderHistoryMultipleItemAdapter.setEmptyView(notDataView);
                 } else {
@@ -398,9 +403,10 @@ public class HistoryOrderActivity extends BaseActivity {
                     }
                     setData(isRefresh, orderMultipleItems);
                 } else {
-                    // A non-successful response shows the empty view without calling setData. The
-                    // page number and load-more state are left unchanged.
+                    // A non-successful response sets the empty view, and setData still shows the
+                    // rows the other sources collected and settles the load-more state.
                     orderHistoryMultipleItemAdapter.setEmptyView(notDataView);
+                    setData(isRefresh, orderMultipleItems);
                 }
             }
         });
@@ -711,6 +717,7 @@ public class HistoryOrderActivity extends BaseActivity {
                         isOneError = true;
                         if (isRefresh) {
                             orderMultipleItems.clear();
+                            orderHistoryMultipleItemAdapter.notifyDataSetChanged();
                         }
                         getPHOrderData(isRefresh);
 
