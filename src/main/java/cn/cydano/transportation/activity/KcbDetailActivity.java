@@ -39,6 +39,7 @@ import com.qpg.superhttp.utils.GsonUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import module.learn.common.base.BaseActivity;
@@ -612,7 +613,7 @@ public class KcbDetailActivity extends BaseActivity {
         // "12.500" becomes "12.500000" and returns "12.5", and "3" becomes "3.000000" and returns
         // "3". The text must parse as a number, because Double.valueOf throws
         // NumberFormatException otherwise.
-        String temp = String.format("%f", Double.valueOf(dispatchNum));
+        String temp = String.format(Locale.US, "%f", Double.valueOf(dispatchNum));
         int len;
         // Walk back from the end over trailing zeros. Stopping on a non-zero digit keeps that
         // digit (len++); stopping on the '.' cuts the point off with the zeros.
