@@ -678,6 +678,11 @@ public class KcbDetailNewActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
+                        if (isShow) {
+                            textTimeDate00.setText(currentReReachDate);
+                        } else {
+                            textTimeDate01.setText(currentReReachDate);
+                        }
                         Toast.makeText(KcbDetailNewActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
 
                     }
