@@ -258,6 +258,19 @@ public class KcbXtJobsTest {
     }
 
     @Test
+    public void j39AWaybillWithoutMaterialRowsIsLoadedWithItsPhoto() throws IOException {
+        record("kcb", "5002").add("subList", new JsonArray());
+        Activity car = openFromRow("KD2025060102", "确认装车");
+        AppDriver.waitUntil("loaded", () -> "KD2025060102".equals(AppDriver.text(car, R.id.kcb_yd_num)));
+        assertEquals(0, ((LinearLayout) car.findViewById(R.id.kcb_service_car_supplies_layout)).getChildCount());
+        addPhoto(car);
+        AppDriver.click(car, R.id.kcb_service_submit);
+        AppDriver.waitUntil("loaded", car::isFinishing);
+        assertEquals("确认装车成功", AppDriver.toast());
+        assertEquals("11", AppDriver.str(record("kcb", "5002"), "status"));
+    }
+
+    @Test
     public void j40AttachmentsAreUploadedAndAppended() throws IOException {
         Activity files = openFromRow("KD2025060103", "装车");
         assertEquals(KcbLoadingCarActivity.class, files.getClass());

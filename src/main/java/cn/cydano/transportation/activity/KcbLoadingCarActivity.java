@@ -258,7 +258,7 @@ public class KcbLoadingCarActivity extends BaseActivity {
         tokenMap.put("id", kcbID + "");
         tokenMap.put("driverCode", AccountHelper.getUserInfo().getId() + "");
         // Drops the trailing ";", so "12-3;15-5;" is sent as "12-3;15-5".
-        tokenMap.put("subInfos", stringSubInfoBuffer.substring(0, stringSubInfoBuffer.length() - 1));
+        tokenMap.put("subInfos", stringSubInfoBuffer.length() > 0 ? stringSubInfoBuffer.substring(0, stringSubInfoBuffer.length() - 1) : "");
         tokenMap.put("authorizations", AccountHelper.getToken());
         tokenMap.put("fileIds", imgBuffer.substring(0, imgBuffer.length() - 1));
         // reReachDate is null unless a date was picked in this screen.
