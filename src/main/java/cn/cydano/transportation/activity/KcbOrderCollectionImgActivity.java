@@ -114,6 +114,7 @@ public class KcbOrderCollectionImgActivity extends BaseActivity implements Camer
                             kcbDetailBean = response.getData();
                             setView();
                         } else {
+                            dismissLoadingView();
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showToast(KcbOrderCollectionImgActivity.this, response.getMsg());
                             }
@@ -227,6 +228,10 @@ public class KcbOrderCollectionImgActivity extends BaseActivity implements Camer
                 CameraHelper.getInstance().tackPicture(this, this);
                 break;
             case R.id.kcb_order_collection_sure:
+                if (kcbDetailBean == null) {
+                    getData();
+                    break;
+                }
                 // The camera is released before the upload starts. After confirm, a retake needs
                 // the camera opened again.
                 CameraHelper.getInstance().releaseCamera();
@@ -272,6 +277,7 @@ public class KcbOrderCollectionImgActivity extends BaseActivity implements Camer
                                 );
                                 finish();
                             } else {
+                                dismissLoadingView();
                                 ToastUtils.showToast(KcbOrderCollectionImgActivity.this, response.getMsg());
                             }
                         } catch (JsonSyntaxException e) {
