@@ -173,9 +173,9 @@ public class KcbServiceActivity extends BaseActivity {
             // The quantity view of each row is read as an EditText, so the row layout must use one
             // for this id.
             EditText supplies_num = ly.findViewById(R.id.item_kcb_sercice_supplies_num);
-            // One blank quantity aborts the whole submit. The check runs on the untrimmed text, so
-            // a value of only spaces passes and is sent as an empty quantity.
-            if (TextUtils.isEmpty(supplies_num.getText().toString())) {
+            // One blank quantity aborts the whole submit. The check runs on the trimmed text, so
+            // a value of only spaces counts as blank.
+            if (TextUtils.isEmpty(supplies_num.getText().toString().trim())) {
                 dismissLoadingView();
                 ToastUtils.showToast(this, "请填写物资相应数量");
                 return;
@@ -204,7 +204,7 @@ public class KcbServiceActivity extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("id", kcbID + "");
         map.put("driverCode", AccountHelper.getUserInfo().getId() + "");
-        map.put("subInfos", supplies.substring(0, supplies.length() - 1));
+        map.put("subInfos", supplies.length() > 0 ? supplies.substring(0, supplies.length() - 1) : "");
         map.put("authorizations", AccountHelper.getToken());
         map.put("fileIds", fileIds.substring(0, fileIds.length() - 1));
         SuperHttp.post(Constants.AFFIRM)
