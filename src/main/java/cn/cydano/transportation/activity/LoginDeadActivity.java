@@ -407,7 +407,7 @@ public class LoginDeadActivity extends BaseActivity {
                         if (response.isSucceed()) {
                             Gson gson = new Gson();
                             BaseBean body = gson.fromJson(response.succeed(), BaseBean.class);
-                            if (body.isResult()) {
+                            if (body != null && body.isResult()) {
                                 showToast("验证码已发送");
                             } else {
                                 showToast("获取验证码失败");
@@ -417,6 +417,12 @@ public class LoginDeadActivity extends BaseActivity {
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerCount.cancel();
+        super.onDestroy();
     }
 
     private long firstTime = 0;
