@@ -70,6 +70,18 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (this.listener == listener) {
+            this.listener = null;
+        }
+    }
+
+    /** Stops locating and takes down the background notification; the client is not used again. */
+    public void onDestroy() {
+        stopLocation();
+        disableBackgroundLocation(true);
+    }
+
     public void setLocationOption(AMapLocationClientOption option) {
         this.option = option;
     }

@@ -392,6 +392,12 @@ public class MainActivity extends BaseActivity {
         // Stops the timers so the bill uploads do not keep running after the activity is gone.
         RxTimerUtil.cancel1();
         RxTimerUtil.cancel2();
+        if (mLocationClientAM != null) {
+            mLocationClientAM.stopLocation();
+            mLocationClientAM.unRegisterLocationListener(myListenerAM);
+            mLocationClientAM.onDestroy();
+            mLocationClientAM = null;
+        }
     }
 
     @Override
