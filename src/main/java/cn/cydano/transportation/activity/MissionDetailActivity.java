@@ -242,6 +242,7 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
                         if (baseBean.isResult()) {
                             MissionDetailBean missionDetailBean = baseBean.getData();
                             orderStateAmount = missionDetailBean.getState();
+                            tv_scan_btn.setVisibility(View.GONE);
                             // States "0" and "1" set the same buttons and differ only in label.
                             // loadingType "0" shows only the manual button, "1" only the scan
                             // button, and any other value shows both.
@@ -385,7 +386,7 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
                             BorrowFormBean formBean;
                             for (int i = 0; i < 1; i++) {
                                 formBean = new BorrowFormBean();
-                                formBean.setTotalWeight("" + missionDetailBean.getVolume());
+                                formBean.setTotalWeight("" + missionDetailBean.getTotalWeight());
                                 formBean.setVolume("" + missionDetailBean.getVolume());
                                 formBean.setGoodsName(missionDetailBean.getGoodsName());
                                 mFoodListDatas.add(formBean);
@@ -670,6 +671,10 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
      * camera/album layout and relabels the first two entries as Baidu and Amap.
      */
     private void clickDialog(BigDecimal dlat, BigDecimal dlon,String dname) {
+        if (dlat == null || dlon == null) {
+            showToast("暂无位置信息");
+            return;
+        }
 
         final AlertDialog dialog = new AlertDialog.Builder(this).create();
         // show() comes before setContentView because AlertDialog installs its own content when
@@ -827,7 +832,7 @@ public class MissionDetailActivity extends BaseActivity implements AMap.OnMapCli
                     String des = AMapUtil.getFriendlyTime(dur) + "(" + AMapUtil.getFriendlyLength(dis) + ")";
 
 
-                } else if (result != null && result.getPaths() == null) {
+                } else {
                     Toast.makeText(this, "暂无结果", Toast.LENGTH_LONG).show();
                 }
 
