@@ -74,8 +74,8 @@ public class NaviActivity extends BaseActivity implements AMap.OnMyLocationChang
      */
     private Map<Integer, SparseArray<RouteOverLay>> routeOverlayMap = new HashMap<Integer, SparseArray<RouteOverLay>>();
     /**
-     * Start and end lists passed to calculateDriveRoute. They are only ever appended to here and
-     * are cleared in onDestroy.
+     * Start and end lists passed to calculateDriveRoute. The end list is replaced when another
+     * destination is picked; both are cleared in onDestroy.
      */
     private List<NaviLatLng> sList = new ArrayList<>();
     private List<NaviLatLng> eList = new ArrayList<>();
@@ -180,6 +180,14 @@ public class NaviActivity extends BaseActivity implements AMap.OnMyLocationChang
         super.onSaveInstanceState(outState, outPersistentState);
         // Map state goes into the same bundle that onCreate later passes to mMapView.onCreate.
         mMapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mMapView != null) {
+            mMapView.onSaveInstanceState(outState);
+        }
     }
 
     /**
@@ -595,8 +603,9 @@ public class NaviActivity extends BaseActivity implements AMap.OnMyLocationChang
                     naviPopupWindow.closePopupWindow();
                     if (o instanceof NaviPointBean) {
                         pointTV.setText(((NaviPointBean) o).getNickName());
-                        // The new end point is appended to eList. Routes are not planned again
+                        // The new end point replaces the one in eList. Routes are not planned again
                         // until searchPoint runs.
+                        eList.clear();
                         eList.add(new NaviLatLng(((NaviPointBean) o).getLatitude(), ((NaviPointBean) o).getLongitude
                                 ()));//设置终点
                         currentToLocaName = ((NaviPointBean) o).getNickName();
@@ -609,6 +618,9 @@ public class NaviActivity extends BaseActivity implements AMap.OnMyLocationChang
     public void searchPoint(View view) {
         // Plans again with the current sList and eList. This needs mAMapNavi, which only calcRoute
         // sets.
+        if (mAMapNavi == null) {
+            return;
+        }
         onInitNaviSuccess();
     }
 
