@@ -2,6 +2,7 @@ package cn.cydano.transportation.activity;
 
 import android.content.pm.ActivityInfo;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -128,7 +129,7 @@ public class PoundActivity extends BaseActivity {
 
             @Override
             public void onFail(int errCode, String errMsg) {
-
+                Toast.makeText(PoundActivity.this, errMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
