@@ -208,6 +208,7 @@ public class PreRegistrationActivity extends BaseActivity {
                 }else{
                     root_other.setVisibility(View.GONE);
                     root_gong.setVisibility(View.VISIBLE);
+                    gvMeasureWayLayout.setVisibility(View.VISIBLE);
                 }
                 // Each branch resets both unit fields and rebuilds the weighing-method choices for
                 // its category. The two flags are later passed as "isInput" to ReceiveUnitActivity
@@ -268,6 +269,8 @@ public class PreRegistrationActivity extends BaseActivity {
                 // contract is picked.
                 if(position==5){
                     measureTypeDialogData.clear();
+                    measureWayOAdapter.setSelect(-1);
+                    tv_contract_no.setText("");
                 }
             }
         });
@@ -672,7 +675,7 @@ public class PreRegistrationActivity extends BaseActivity {
     /**
      * Both forms post through this method. On success it broadcasts "preRegisterSuccess" and
      * closes the screen. A server-side rejection shows the returned message, and a transport
-     * failure only hides the loading view.
+     * failure hides the loading view and shows the error message.
      */
     private void preRegister(HashMap<String, String> map) {
         showLoadingView();
@@ -695,6 +698,7 @@ public class PreRegistrationActivity extends BaseActivity {
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         dismissLoadingView();
+                        showToast(errMsg);
                     }
                 });
     }
