@@ -373,6 +373,12 @@ public class RegisterActivity extends BaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        timerCount.cancel();
+        super.onDestroy();
+    }
+
     private void netVerify() {
         showLoadingView();
         Map<String, Object> map = new HashMap<>();
