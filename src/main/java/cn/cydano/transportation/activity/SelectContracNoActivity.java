@@ -47,6 +47,7 @@ public class SelectContracNoActivity extends BaseActivity {
     @BindView(R.id.tv_send_unit)
     EditText tv_send_unit;
     ContractNoAdapter contractNoAdapter;
+    private int requestSeq;
 
     @Override
     protected int getLayoutId() {
@@ -134,12 +135,16 @@ public class SelectContracNoActivity extends BaseActivity {
         map.put("contractCode", contractCode);
         map.put("goodsName", goodsName);
         map.put("unit", unit);
+        final int seq = ++requestSeq;
         SuperHttp.post("api/services/app/chumen/SearchChumenContract")
                 .baseUrl(Constants.phSystemUrl)
                 .setJson(GsonUtil.gson().toJson(map))
                 .request(new SimpleCallBack<BaseKcbBean<BaseKcbListBean<ContractNoBean>>>() {
                     @Override
                     public void onSuccess(BaseKcbBean<BaseKcbListBean<ContractNoBean>> bean) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // A missing or empty result clears the list, so matches from an earlier
                         // query do not stay on screen.
                         if (bean.getResult() != null && bean.getResult().getItems() != null && bean.getResult().getItems().size() > 0) {
