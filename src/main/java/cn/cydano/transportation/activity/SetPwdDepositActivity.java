@@ -248,7 +248,7 @@ public class SetPwdDepositActivity extends BaseActivity {
         @Override
         public void onTick(long millisUntilFinished) {
             if (millisUntilFinished > 0) {
-                double dd =millisUntilFinished/1000;
+                long dd =millisUntilFinished/1000;
                 if(tvGetCode != null) {
                     tvGetCode.setText(String.valueOf(dd)+"s后重发");
                 }
@@ -261,4 +261,10 @@ public class SetPwdDepositActivity extends BaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        timerCount.cancel();
+        super.onDestroy();
+    }
 }
