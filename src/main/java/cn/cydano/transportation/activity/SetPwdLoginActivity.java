@@ -101,7 +101,7 @@ public class SetPwdLoginActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    et_old_password.setInputType(0x00000090);   //设置变为可见的密码
+                    et_old_password.setInputType(0x00000091);   //设置变为可见的密码
                 } else {
                     et_old_password.setInputType(0x00000081);   //设置变为隐藏的密码
                 }
@@ -111,7 +111,7 @@ public class SetPwdLoginActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    et_new_password.setInputType(0x00000090);   //设置变为可见的密码
+                    et_new_password.setInputType(0x00000091);   //设置变为可见的密码
                 } else {
                     et_new_password.setInputType(0x00000081);   //设置变为隐藏的密码
                 }
@@ -121,7 +121,7 @@ public class SetPwdLoginActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    et_again_password.setInputType(0x00000090);   //设置变为可见的密码
+                    et_again_password.setInputType(0x00000091);   //设置变为可见的密码
                 } else {
                     et_again_password.setInputType(0x00000081);   //设置变为隐藏的密码
                 }
