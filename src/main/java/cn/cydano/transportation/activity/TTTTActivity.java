@@ -37,6 +37,7 @@ public class TTTTActivity extends AppCompatActivity {
     private void initSlide() {
         mainAdapterSlide = new QzDialogAdapter(getSupportFragmentManager());
         mViewPagerSlide.setAdapter(mainAdapterSlide);
+        mViewPagerSlide.addOnPageChangeListener(mainAdapterSlide);
         // With only two pages, a limit of 2 keeps both attached, so swiping back and forth never
         // rebuilds either page.
         mViewPagerSlide.setOffscreenPageLimit(2);
@@ -72,7 +73,7 @@ public class TTTTActivity extends AppCompatActivity {
         }
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return false;
+            return super.isViewFromObject(view, object);
         }
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
