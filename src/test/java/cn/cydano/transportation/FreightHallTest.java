@@ -221,6 +221,8 @@ public class FreightHallTest {
         assertTrue(screen(hall).contains("1500~2200元"));
         quote(hall, "");
         assertEquals("请输入报价金额", AppDriver.toast());
+        quote(hall, ".");
+        assertEquals("请输入报价金额", AppDriver.toast());
         quote(hall, "1499");
         assertEquals("价格不在区间内", AppDriver.toast());
         quote(hall, "2200.5");

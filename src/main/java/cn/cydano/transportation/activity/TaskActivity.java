@@ -328,6 +328,8 @@ public class TaskActivity extends BaseActivity {
             public void onClick(View view) {
                 if (et_price_put.getText().length() == 0) {
                     showToast("请输入报价金额");
+                } else if (!isNumber(et_price_put.getText().toString())) {
+                    showToast("请输入报价金额");
                 } else if (Double.parseDouble(et_price_put.getText().toString())<Double.parseDouble(priceMin)){
                     showToast("价格不在区间内");
                 }else if(Double.parseDouble(et_price_put.getText().toString())>Double.parseDouble(priceMax)){
@@ -385,6 +387,15 @@ public class TaskActivity extends BaseActivity {
         });
     }
 
+
+    private boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     private void setData(boolean isRefresh, List data) {
         // The page counter moves forward before the size check, even when the page is empty.
