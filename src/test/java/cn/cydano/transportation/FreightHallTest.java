@@ -270,6 +270,8 @@ public class FreightHallTest {
         source.addProperty("maxAmount", 2300);
         AppDriver.click(detail, R.id.tv_confirm_btn);
         assertTrue(screen(detail).contains("2000.0~2600.0元"));
+        quote(detail, ".");
+        assertEquals("请输入报价金额", AppDriver.toast());
         quote(detail, "2500");
         AppDriver.awaitToast("价格已超出最大报价");
         assertFalse(detail.isFinishing());

@@ -513,9 +513,16 @@ public class TaskDetailActivity extends BaseActivity implements AMap.OnMapClickL
                 } else {
                     // Both bounds are inclusive. With min 100 and max 200, the entries 100 and 200
                     // are accepted and 99.5 is rejected.
-                    if (Double.parseDouble(et_price_put.getText().toString()) < minAmount)
+                    double price;
+                    try {
+                        price = Double.parseDouble(et_price_put.getText().toString());
+                    } catch (NumberFormatException e) {
+                        showToast("请输入报价金额");
+                        return;
+                    }
+                    if (price < minAmount)
                         showToast("价格不在区间内");
-                    else if (Double.parseDouble(et_price_put.getText().toString()) > maxAmount)
+                    else if (price > maxAmount)
                         showToast("价格已超出最大报价");
                     else {
                         builder.cancel();
