@@ -65,6 +65,10 @@ public class WayBillUpActivity extends BaseActivity {
      * Uploaded picture URLs, kept index-aligned with allList (delete removes by grid position).
      */
     private List<String> imgUrls = new ArrayList<>();
+    /**
+     * Pictures waiting for their upload, keyed by file path; added to the grid once uploaded.
+     */
+    private Map<String, LocalMedia> pendingMedia = new HashMap<>();
     private int maxSelectNum = 9;
     private GridImageAdapter adapter;
 
@@ -122,12 +126,11 @@ public class WayBillUpActivity extends BaseActivity {
         if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList != null && selectList.size() != 0) {
-                allList.addAll(selectList);
                 String imgPath = selectList.get(0).getCompressPath();
                 if (imgPath != null && new File(imgPath).exists()) {
+                    pendingMedia.put(imgPath, selectList.get(0));
                     upload(UtilsCompressBitmap.bitmapToString(this, imgPath), imgPath);
                 }
-                adapter.setList(allList);
             }
         }
     }
@@ -148,12 +151,19 @@ public class WayBillUpActivity extends BaseActivity {
             public void onFail(int code, String msg) {
                 super.onFail(code, msg);
                 dismissLoadingView();
+                pendingMedia.remove(fileName);
             }
 
             @Override
             public void success(BaseBean<String> bean) {
                 dismissLoadingView();
-                imgUrls.add(bean.getData());
+                LocalMedia media = pendingMedia.remove(fileName);
+                if (media != null) {
+                    allList.add(media);
+                    imgUrls.add(bean.getData());
+                    adapter.setList(allList);
+                    adapter.notifyDataSetChanged();
+                }
             }
         });
     }
