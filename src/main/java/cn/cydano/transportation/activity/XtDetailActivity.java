@@ -112,7 +112,7 @@ public class XtDetailActivity extends BaseActivity {
                             if (detailBean != null) {
                                 String status = detailBean.getStatus();
                                 // Codes not listed here leave the status text unchanged.
-                                switch (status) {
+                                switch (status == null ? "" : status) {
                                     case "0":
                                         text_status.setText("已调度");
                                         break;
