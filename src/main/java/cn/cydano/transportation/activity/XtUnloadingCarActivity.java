@@ -104,7 +104,8 @@ public class XtUnloadingCarActivity extends BaseActivity {
                     public void onSuccess(BaseBean<XtDetailBean> Json) {
                         dismissLoadingView();
                         // Views are filled only when the call succeeds and returns data. Otherwise
-                        // the loading view is dismissed and the screen stays as laid out.
+                        // the loading view is dismissed, an unsuccessful call shows the server
+                        // message, and the screen stays as laid out.
                         if (Json.isSuccess()) {
                             XtDetailBean bean = Json.getData();
                             if (bean != null) {
@@ -182,13 +183,16 @@ public class XtUnloadingCarActivity extends BaseActivity {
                                 imgRv.setLayoutManager(new GridLayoutManager(XtUnloadingCarActivity.this, 3));
                                 imgRv.setAdapter(kcbServiceAdapter);
                             }
+                        } else if (!TextUtils.isEmpty(Json.getMsg())) {
+                            Toast.makeText(XtUnloadingCarActivity.this, Json.getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
-                    // A failed load only dismisses the loading view; nothing is shown to the user.
+                    // A failed load dismisses the loading view and shows the error message.
                     @Override
                     public void onFail(int errCode, String errMsg) {
                         dismissLoadingView();
+                        Toast.makeText(XtUnloadingCarActivity.this, errMsg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
