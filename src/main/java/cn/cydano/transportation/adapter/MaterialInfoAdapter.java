@@ -41,15 +41,16 @@ public class MaterialInfoAdapter extends BaseQuickAdapter<KcbDetailBean.OrderDet
         helper.setText(R.id.textName, item.getMaterialName()+"("+item.getMaterialCode()+")");
         helper.setText(R.id.textSourceCode, item.getSourceCode());
         StringBuilder sb = new StringBuilder();
-        // Only the first non-empty of standard, style and graph number is shown. Style and graph
-        // number get a leading "/", so an empty standard with style "X" gives "/X". If all three
-        // are empty the field stays blank.
+        // The non-empty values of standard, style and graph number are joined with "/". If all
+        // three are empty the field stays blank.
         if (!TextUtils.isEmpty(item.getMaterialStandard())) {
             sb.append(item.getMaterialStandard());
-        } else if (!TextUtils.isEmpty(item.getMaterialStyle())) {
-            sb.append("/").append(item.getMaterialStyle());
-        } else if (!TextUtils.isEmpty(item.getGraphno())) {
-            sb.append("/").append(item.getGraphno());
+        }
+        if (!TextUtils.isEmpty(item.getMaterialStyle())) {
+            sb.append(sb.length() > 0 ? "/" : "").append(item.getMaterialStyle());
+        }
+        if (!TextUtils.isEmpty(item.getGraphno())) {
+            sb.append(sb.length() > 0 ? "/" : "").append(item.getGraphno());
         }
         helper.setText(R.id.textMMG, sb);
 
