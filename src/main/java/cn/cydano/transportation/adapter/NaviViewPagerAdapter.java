@@ -73,6 +73,14 @@ public class NaviViewPagerAdapter extends PagerAdapter {
         // 余下秒数超过半分钟时按一分钟计
         if (second > 30) {
             minute = minute + 1;
+            if (minute == 60) {
+                minute = 0;
+                hour = hour + 1;
+                if (hour == 24) {
+                    hour = 0;
+                    day = day + 1;
+                }
+            }
         }
         // Days appear only when non-zero. Hours appear when days or hours are non-zero.
         tv_distance_time.setText(Html.fromHtml("<font color=\"#0099FF\">" + format + "</font><font color=\"#999999\">公里,预计</font><font color=\"#0099FF\">" +
