@@ -143,6 +143,8 @@ public class OrderHistoryMultipleItemAdapter extends BaseMultiItemQuickAdapter<O
         helper.addOnClickListener(R.id.xt_info_button, R.id.xt_button_qr_code);
         if (bean.getStatus().equals("-2")) {
             helper.getView(R.id.xt_button_qr_code).setVisibility(View.GONE);
+        } else {
+            helper.getView(R.id.xt_button_qr_code).setVisibility(View.VISIBLE);
         }
     }
 
@@ -284,6 +286,8 @@ public class OrderHistoryMultipleItemAdapter extends BaseMultiItemQuickAdapter<O
         // The nav section is hidden only when there is neither a nav object nor a message.
         if (item.getNavDto() == null && item.getNavMsg().isEmpty()) {
             holder.getView(R.id.kcb_nav_layout).setVisibility(View.GONE);
+        } else {
+            holder.getView(R.id.kcb_nav_layout).setVisibility(View.VISIBLE);
         }
         holder.setText(R.id.kcb_nav_desc, item.getNavMsg());
     }
