@@ -242,6 +242,8 @@ public class OrderIngMultipleItemAdapter extends BaseMultiItemQuickAdapter<Order
         // listener but has no visible QR button.
         if (missionBean.getStatus().equals("-2")) {
             holder.getView(R.id.xt_button_qr_code).setVisibility(View.GONE);
+        } else {
+            holder.getView(R.id.xt_button_qr_code).setVisibility(View.VISIBLE);
         }
     }
 
@@ -485,6 +487,10 @@ public class OrderIngMultipleItemAdapter extends BaseMultiItemQuickAdapter<Order
      * PH 供应运单
      */
     private void dealPHGongData(BaseViewHolder helper, PhMissionBean mission) {
+        TextView billStatus = helper.getView(R.id.tv_bill_status);
+        if (billStatus.getTag(R.id.tv_bill_status) == null) {
+            billStatus.setTag(R.id.tv_bill_status, billStatus.getCurrentTextColor());
+        }
         helper.setText(R.id.tv_way_bill_code, mission.getForBillCode());
         helper.setText(R.id.tv_send_company, mission.getSupplierName());
         helper.setText(R.id.tv_receive_company, mission.getReceivingUnit());
@@ -561,6 +567,7 @@ public class OrderIngMultipleItemAdapter extends BaseMultiItemQuickAdapter<Order
             helper.setTextColor(R.id.tv_bill_status, ContextCompat.getColor(mContext, R.color.colorOrange));
         } else {
             helper.setText(R.id.tv_bill_status, mission.getBillStateName());
+            helper.setTextColor(R.id.tv_bill_status, (Integer) billStatus.getTag(R.id.tv_bill_status));
         }
 
         // At bill state 1 only the first listed unit gets the QR button. The other two units offer
@@ -830,6 +837,8 @@ public class OrderIngMultipleItemAdapter extends BaseMultiItemQuickAdapter<Order
                 holder.getView(R.id.kcb_yd_list_status_0_btn_order).setVisibility(View.VISIBLE);
             } else if (businessType == 9 && !TextUtils.isEmpty(kcbItem.getOutPlantDate())) {
                 holder.getView(R.id.kcb_yd_list_status_0_btn_order).setVisibility(View.VISIBLE);
+            } else {
+                holder.getView(R.id.kcb_yd_list_status_0_btn_order).setVisibility(View.GONE);
             }
         } else {
             holder.getView(R.id.kcb_yd_list_status_0_btn_order).setVisibility(View.GONE);
