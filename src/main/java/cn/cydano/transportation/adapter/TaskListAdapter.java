@@ -28,9 +28,9 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskBean.ListBean, BaseVie
     protected void convert(BaseViewHolder helper, TaskBean.ListBean item) {
         //distance1是任务对应的两点直线距离  distance是我的位置到装货地的直线距离
         String distance;
-        // When the consignee coordinates are not both positive, the distance from my position is
-        // shown as "0.00" instead of being computed.
-        if (item.getConsigneeLongitude() > 0 && item.getConsigneeLatitude() > 0) {
+        // When the consignor (loading place) coordinates are not both positive, the distance from
+        // my position is shown as "0.00" instead of being computed.
+        if (item.getConsignorLongitude() > 0 && item.getConsignorLatitude() > 0) {
             distance = DistanceUtils.getDistance(item.getConsignorLongitude(), item.getConsignorLatitude(), myLongitude, myLatitude);
         } else {
             distance = "0.00";
