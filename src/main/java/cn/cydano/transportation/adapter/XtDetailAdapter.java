@@ -63,11 +63,12 @@ public class XtDetailAdapter extends RecyclerView.Adapter<XtDetailAdapter.ViewHo
 
 
         // The first row's left connector and the last row's right connector are white, so the line
-        // does not run past the ends. With a single row only this first branch runs, so its right
-        // connector takes the status color.
+        // does not run past the ends. With a single row both of its connectors are white.
         if (position == 0) {
             holder.left.setBackgroundColor(Color.WHITE);
-            if (list.get(position).getIsChecked().equals("1")) {
+            if (list.size() == 1) {
+                holder.right.setBackgroundColor(Color.WHITE);
+            } else if (list.get(position).getIsChecked().equals("1")) {
                 holder.right.setBackgroundColor(Color.rgb(14, 141, 212));
             } else {
                 holder.right.setBackgroundColor(Color.rgb(127, 127, 127));
