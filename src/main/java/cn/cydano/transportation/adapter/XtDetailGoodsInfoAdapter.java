@@ -72,17 +72,23 @@ public class XtDetailGoodsInfoAdapter extends RecyclerView.Adapter<XtDetailGoods
             viewHolder.goodsName.setText(goodsInfoBean.getMaterialName() + "(" + goodsInfoBean.getMaterialNo() + ")");
         }
 
-        // Counts are written only when positive. A zero or negative count leaves whatever text the
-        // view already holds. Appending "" passes a string, so setText does not treat a number as
+        // Counts are written only when positive. A zero or negative count clears the view's text.
+        // Appending "" passes a string, so setText does not treat a number as
         // a resource id.
         if (goodsInfoBean.getDispatchNum() > 0) {
             viewHolder.dispatch.setText(goodsInfoBean.getDispatchNum() + "");
+        } else {
+            viewHolder.dispatch.setText("");
         }
         if (goodsInfoBean.getEntruckNum() > 0) {
             viewHolder.entruck.setText(goodsInfoBean.getEntruckNum() + "");
+        } else {
+            viewHolder.entruck.setText("");
         }
         if (goodsInfoBean.getSignerNum() > 0) {
             viewHolder.signor.setText(goodsInfoBean.getSignerNum() + "");
+        } else {
+            viewHolder.signor.setText("");
         }
     }
 
