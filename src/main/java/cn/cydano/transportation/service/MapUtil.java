@@ -144,7 +144,7 @@ public class MapUtil {
         // parameters are all left out.
         if (startLat != 0) {
             stringBuilder.append("&sname=");
-            stringBuilder.append(sname);
+            stringBuilder.append(Uri.encode(sname));
             stringBuilder.append("&slat=");
             stringBuilder.append(startLat);
             stringBuilder.append("&slon=");
@@ -155,7 +155,7 @@ public class MapUtil {
                 .append("&dlon=")
                 .append(endLon)
                 .append("&dname=")
-                .append(dname)
+                .append(Uri.encode(dname))
                 .append("&dev=0")
                 .append("&t=0");
         uri = stringBuilder.toString();
