@@ -18,8 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -479,7 +477,7 @@ public class KcbXtJobsTest {
     private void missionTab(String code) {
         main = AppDriver.login();
         AppDriver.clickText(AppDriver.top(main), "任务");
-        list = missionFragment((FragmentActivity) main).getView().findViewById(R.id.rv_list);
+        list = AppDriver.fragment(main, MissionFragment.class).getView().findViewById(R.id.rv_list);
         AppDriver.waitUntil("row " + code, () -> position(code) >= 0);
     }
 
@@ -490,19 +488,6 @@ public class KcbXtJobsTest {
         return AppDriver.awaitNext(main);
     }
 
-    private static Fragment missionFragment(FragmentActivity activity) {
-        return find(activity.getSupportFragmentManager().getFragments());
-    }
-
-    private static Fragment find(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            Fragment found = f instanceof MissionFragment ? f : find(f.getChildFragmentManager().getFragments());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private List<?> rows() {
         return list.getAdapter() == null ? Collections.emptyList() : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -133,12 +132,11 @@ public class MainScreenTest {
     }
 
     private static <T extends Fragment> T fragment(Activity main, Class<T> cls) {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return cls.cast(f);
-            }
+        T found = AppDriver.fragment(main, cls);
+        if (found == null) {
+            throw new AssertionError("no " + cls.getSimpleName() + " on the main screen");
         }
-        throw new AssertionError("no " + cls.getSimpleName() + " on the main screen");
+        return found;
     }
 
     /** Lays the list out tall enough for every row, as scrolling through it would bind them. */

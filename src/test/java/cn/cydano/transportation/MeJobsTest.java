@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -333,8 +332,7 @@ public class MeJobsTest {
         try {
             Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);
-            View me = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof UserFragment).findFirst().get().requireView();
+            View me = AppDriver.fragment(main, UserFragment.class).requireView();
             ((SwipeRefreshLayout.OnRefreshListener) listener.get(me.findViewById(R.id.swipe_refresh))).onRefresh();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

@@ -18,7 +18,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.cydano.transportation.activity.DeliveryLogisticsActivity;
@@ -176,8 +175,7 @@ public class MeOrdersJobsTest {
 
         AppDriver.clickText(main.getWindow().getDecorView(), "任务");
         String code = bill.get("forBillCode").getAsString();
-        Fragment mission = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MissionFragment).findFirst().get();
+        Fragment mission = AppDriver.fragment(main, MissionFragment.class);
         RecyclerView missions = mission.getView().findViewById(R.id.rv_list);
         AppDriver.waitUntil("the new bill in the Mission tab", () -> AppDriver.texts(laidOut(missions)).contains(code));
     }

@@ -21,7 +21,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.cydano.transportation.activity.ExceptionActivity;
@@ -132,14 +131,9 @@ public class MissionJobsTest {
     }
 
     private <F extends Fragment> RecyclerView list(Class<F> tab) {
-        Fragment[] found = new Fragment[1];
-        AppDriver.waitUntil("the tab " + tab.getSimpleName(), () -> {
-            for (Fragment f : ((FragmentActivity) main()).getSupportFragmentManager().getFragments()) {
-                found[0] = tab.isInstance(f) && f.getView() != null ? f : found[0];
-            }
-            return found[0] != null;
-        });
-        return found[0].getView().findViewById(R.id.rv_list);
+        AppDriver.waitUntil("the tab " + tab.getSimpleName(), () -> AppDriver.fragment(main(), tab) != null
+                && AppDriver.fragment(main(), tab).getView() != null);
+        return AppDriver.fragment(main(), tab).getView().findViewById(R.id.rv_list);
     }
 
     private static int index(RecyclerView rv, long id) {

@@ -21,8 +21,6 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -101,11 +99,7 @@ public class MissionRowsTest {
         shadowOf((Geocoder) ReflectionHelpers.getField(((MainActivity) main).mLocationClientAM, "geocoder"))
                 .setFromLocation(Collections.singletonList(place));
         AppDriver.clickText(main.getWindow().getDecorView(), "任务");
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof MissionFragment) {
-                tab = f.getView();
-            }
-        }
+        tab = AppDriver.fragment(main, MissionFragment.class).getView();
         list = tab.findViewById(R.id.rv_list);
         settle();
     }

@@ -79,7 +79,7 @@ public class PlaceholderMainFragment extends ImmersionFragment {
     private void setViews(View parentView) {
         // The tab fragments come from the adapter, so the pager's page count and the offscreen
         // limit below always match it.
-        mAdapter = new MainViewPagerAdapter(getFragmentManager());
+        mAdapter = new MainViewPagerAdapter(getChildFragmentManager());
         mFragments = mAdapter.getFragments();
 
         this.mPager = parentView.findViewById(R.id.tab_pager);
