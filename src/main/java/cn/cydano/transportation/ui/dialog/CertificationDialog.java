@@ -115,7 +115,7 @@ public class CertificationDialog extends Dialog {
 
         @Override
         public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return false;
+            return ((Fragment) object).getView() == view;
         }
 
         @Override
