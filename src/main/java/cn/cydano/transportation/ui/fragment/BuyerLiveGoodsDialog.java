@@ -83,8 +83,10 @@ public class BuyerLiveGoodsDialog extends DialogFragment {
                 }
             }
         }
-        // Pages are attached only after the window is sized.
-        initSlide();
+        // Pages are attached only after the window is sized, and only once per view.
+        if (mViewPagerSlide.getAdapter() == null) {
+            initSlide();
+        }
     }
 
     public static void showDialog(FragmentManager manager) {
