@@ -292,6 +292,9 @@ public class HomeFragment extends ImmersionFragment {
             public void onFail(int code, String error) {
                 super.onFail(code, error);
                 swipeRefreshLayout.setRefreshing(false);
+                if (!isRefresh) {
+                    homeAdapter.loadMoreFail();
+                }
             }
         });
     }
