@@ -82,8 +82,8 @@ public class MaterialInfoFragment extends ImmersionFragment {
             // This cast is unchecked. Wrong element types fail only when a row is bound.
             List<KcbDetailBean.OrderDetailMDListModel> mdLists = (List<KcbDetailBean.OrderDetailMDListModel>) event.getData();
             myAdapter.setMdList(mdLists);
-            // The empty-state flag follows whichever list event came last, regardless of
-            // businessType.
+            // Until businessType is known, the empty-state flag follows whichever list event
+            // came last.
             if (mdLists != null && mdLists.size() > 0) {
                 isShowNODataLayout = false;
             } else {
@@ -101,6 +101,7 @@ public class MaterialInfoFragment extends ImmersionFragment {
         // lists.
         if (!TextUtils.isEmpty(businessType)) {
             rv.setAdapter(myAdapter);
+            isShowNODataLayout = myAdapter.getItemCount() == 0;
         }
 
         // These calls are applied after every event, including the ones that only carry a code.
