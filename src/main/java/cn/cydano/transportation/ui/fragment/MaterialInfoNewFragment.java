@@ -147,7 +147,9 @@ public class MaterialInfoNewFragment extends ImmersionFragment {
                 isShowNODataLayout = true;
             }
             this.listModels.clear();
-            this.listModels.addAll(listModels);
+            if (listModels != null) {
+                this.listModels.addAll(listModels);
+            }
         } else if ("MaterialInfoMD".equals(event.getAction())) {
             List<KcbDetailBean.OrderDetailMDListModel> listModels = (List<KcbDetailBean.OrderDetailMDListModel>) event.getData();
             mdListModels.clear();
