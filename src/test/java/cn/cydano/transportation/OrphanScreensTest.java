@@ -237,10 +237,9 @@ public class OrphanScreensTest {
             ((TextView) cancel.findViewById(R.id.goodLoadtips)).setText("车辆故障");
             cancel.findViewById(R.id.tv_bottom_quote).performClick();
             AppDriver.quiet();
+            assertEquals(row == 0 ? "订单取消成功" : "订单取消失败", AppDriver.toast());
         }
-        // a refusal goes to the callback's empty onFail: the one toast is the first row's
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals("订单取消成功", AppDriver.toast());
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
         List<JsonObject> missions = AppDriver.server().records("missions");
         assertEquals("9", missions.get(0).get("state").getAsString());
         assertEquals("车辆故障", missions.get(0).get("cancelRemark").getAsString());

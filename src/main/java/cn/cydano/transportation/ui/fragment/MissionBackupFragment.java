@@ -142,19 +142,21 @@ public class MissionBackupFragment extends ImmersionFragment {
         HttpRequestProcess.getInstance().post(this, Constants.missionListUrl, GsonUtil.gson().toJson(params), new CustomCallback<BaseBean<BaseListBean<OrderBean>>>() {
             @Override
             public void success(BaseBean<BaseListBean<OrderBean>> response) {
-                // Only a successful, non-empty list replaces the rows. Otherwise only the empty
-                // view is set, and the rows already shown are not cleared here.
+                // Only a successful, non-empty list replaces the rows. Otherwise the rows already
+                // shown are cleared and the empty view is set.
                 if (response.isResult() && response.getData() != null && response.getData().getList().size() > 0) {
                     setData(true, response.getData().getList());
 
                 } else {
+                    missionAdapter.setNewData(null);
                     missionAdapter.setEmptyView(notDataView);
                 }
             }
 
             @Override
             public void onFail(int code, String msg) {
-
+                missionAdapter.setEmptyView(notDataView);
+                UtilsToastShow.toastStyle("列表加载失败");
             }
         });
     }
@@ -183,7 +185,7 @@ public class MissionBackupFragment extends ImmersionFragment {
 
             @Override
             public void onFail(int code, String msg) {
-
+                UtilsToastShow.toastStyle("订单取消失败");
             }
         });
     }
