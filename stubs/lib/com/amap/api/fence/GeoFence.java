@@ -12,6 +12,8 @@ public class GeoFence {
     public static final int STATUS_UNKNOWN = 0;
     public static final int STATUS_IN = 1;
     public static final int STATUS_OUT = 2;
+    /** Locating failed, so whether the truck is inside is not known. */
+    public static final int STATUS_LOCFAIL = 3;
     public static final int ADDGEOFENCE_SUCCESS = 0;
 
     private final String customId;

@@ -156,6 +156,11 @@ public class MissionFragment extends ImmersionFragment {
      * and setData raises it by one when the chain ends. It must be reset to 1 before any refresh.
      */
     private int mNextRequestPage = 1;
+    /**
+     * Set by a pull that came while a load-more chain was running. urlData, where every chain
+     * ends, then runs that refresh.
+     */
+    private boolean pullWaiting;
     private View notDataView;
     private OrderIngMultipleItemAdapter orderIngMultipleItemAdapter;
     List<OrderMultipleItem> orderMultipleItems;
@@ -276,6 +281,12 @@ public class MissionFragment extends ImmersionFragment {
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // A pull while a load-more chain is still running waits until that chain has
+                // ended, so only one chain appends to the list at a time.
+                if (orderIngMultipleItemAdapter.isLoading()) {
+                    pullWaiting = true;
+                    return;
+                }
                 // Resets the page and blocks load-more, so a scroll to the bottom cannot start a
                 // second chain while this refresh runs.
                 mNextRequestPage = 1;
@@ -886,6 +897,7 @@ public class MissionFragment extends ImmersionFragment {
                         } else {
                             setData(refresh, orderMultipleItems);
                         }
+                        runWaitingPull();
                     }
 
                     @Override
@@ -909,9 +921,25 @@ public class MissionFragment extends ImmersionFragment {
                             setData(refresh, orderMultipleItems);
                         } else {
                             orderIngMultipleItemAdapter.setEmptyView(notDataView);
+                            setData(refresh, orderMultipleItems);
                         }
+                        runWaitingPull();
                     }
                 });
+    }
+
+    /**
+     * Runs the pull that came during a load-more chain, now that the chain has ended.
+     */
+    private void runWaitingPull() {
+        if (pullWaiting) {
+            pullWaiting = false;
+            mSwipeRefreshLayout.setRefreshing(true);
+            mNextRequestPage = 1;
+            orderIngMultipleItemAdapter.setEnableLoadMore(false);
+            getTHOrderData(true);
+            getGetMklcData();
+        }
     }
 
     /**
@@ -936,7 +964,7 @@ public class MissionFragment extends ImmersionFragment {
                         isTwoError = false;
                         if (data.isSuccess()) {
                             if (refresh) {
-                                for (PhMissionBean missionBean : data.getResult().getItems()) {
+                                for (PhMissionBean missionBean : data.getResult().getItems() == null ? new ArrayList<PhMissionBean>() : data.getResult().getItems()) {
                                     // Measurement type 3 becomes view type 3, and any other value
                                     // becomes view type 4. The click handlers branch on this
                                     // split.
@@ -1042,6 +1070,7 @@ public class MissionFragment extends ImmersionFragment {
                         isOneError = true;
                         if (refresh) {
                             orderMultipleItems.clear();
+                            orderIngMultipleItemAdapter.notifyDataSetChanged();
                         }
                         getPHOrderData(refresh);
                     }
@@ -1077,8 +1106,8 @@ public class MissionFragment extends ImmersionFragment {
                                 return;
                             }
                         } else {
+                            dismissLoadingView();
                             if (!TextUtils.isEmpty(bean.getMsg())) {
-                                dismissLoadingView();
                                 Toast.makeText(getContext(), bean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -1650,11 +1679,21 @@ public class MissionFragment extends ImmersionFragment {
             String action = intent.getAction();
             if (action.equals(BROADCAST_ACTION)) {
                 Bundle bundle = intent.getExtras();
-                // A fence event value of 2 refuses queueing. Any other value, including 0 when
-                // "event" is absent, starts thApplyQueuing.
+                // One fence event answers one queue request, so the fence and this receiver are
+                // released here and checkTrace sets them up again on the next request.
+                mGeoFenceClient.removeGeoFence();
+                if (isGeoFenceReceiverRegistered) {
+                    mContext.unregisterReceiver(this);
+                    isGeoFenceReceiverRegistered = false;
+                }
+                // A fence event value of 2 refuses queueing and a location failure asks the user
+                // to retry. Any other value, including 0 when "event" is absent, starts
+                // thApplyQueuing.
                 int status = bundle.getInt("event");
                 if (status == 2) {
                     ToastUtils.showToast(getContext(), "请在排号范围内进行申请排队");
+                } else if (status == GeoFence.STATUS_LOCFAIL) {
+                    ToastUtils.showToast(getContext(), "未知位置，请确保网络正常，稍后再试");
                 } else {
                     thApplyQueuing("");
                 }
