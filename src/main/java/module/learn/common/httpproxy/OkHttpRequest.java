@@ -55,8 +55,13 @@ public class OkHttpRequest implements IHttpRequest<String> {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                // Any response that arrives goes to onSuccess as its full body text, including 4xx
-                // and 5xx statuses.
+                // A 2xx response goes to onSuccess as its full body text; other statuses go to
+                // onFail with their HTTP code.
+                if (!response.isSuccessful()) {
+                    response.close();
+                    iCallback.onFail(response.code(), response.message());
+                    return;
+                }
                 iCallback.onSuccess(response.body().string());
             }
         });
