@@ -47,9 +47,10 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
 
-                            // A malformed body is only printed here; iCallback receives neither
-                            // onSuccess nor onFail.
+                            // A malformed body is printed and reaches iCallback as onFail with
+                            // code 500.
                             System.out.println(errHttpResult.getMessage());
+                            iCallback.onFail(500, errHttpResult.getMessage());
 
                         }
                     }
@@ -80,6 +81,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
 
                             System.out.println(errHttpResult.getMessage());
+                            iCallback.onFail(500, errHttpResult.getMessage());
 
                         }
                     }
@@ -110,6 +112,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
 
                             System.out.println(errHttpResult.getMessage());
+                            iCallback.onFail(500, errHttpResult.getMessage());
 
                         }
                     }
@@ -140,6 +143,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
 
                             System.out.println(errHttpResult.getMessage());
+                            iCallback.onFail(500, errHttpResult.getMessage());
 
                         }
                     }
@@ -170,6 +174,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
                             System.out.println(errHttpResult.getMessage());
+                            iCallback.onFail(500, errHttpResult.getMessage());
 
                         }
 
@@ -200,6 +205,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
                             System.out.println(errHttpResult.getMessage());
+                            iCallback.onFail(500, errHttpResult.getMessage());
 
                         }
 
@@ -222,8 +228,8 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                 .request(new SimpleCallBack<String>() {
                     @Override
                     public void onSuccess(String response) {
-                        // A JsonSyntaxException in this method is dropped without printing, and
-                        // iCallback gets no call. The same holds for the other Map and no-body
+                        // A JsonSyntaxException in this method reaches iCallback as onFail with
+                        // code 500. The same holds for the other Map and no-body
                         // POST variants.
                         try {
                             if (SuperHttpRequest.this.getType(iCallback).equals(String.class)) {
@@ -233,7 +239,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                                 iCallback.onSuccess(GsonUtil.gson().fromJson(response, type));
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
-
+                            iCallback.onFail(500, errHttpResult.getMessage());
                         }
 
                     }
@@ -262,7 +268,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                                 iCallback.onSuccess(GsonUtil.gson().fromJson(response, type));
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
-
+                            iCallback.onFail(500, errHttpResult.getMessage());
                         }
 
                     }
@@ -294,7 +300,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                                 iCallback.onSuccess(GsonUtil.gson().fromJson(response, type));
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
-
+                            iCallback.onFail(500, errHttpResult.getMessage());
                         }
 
                     }
@@ -324,7 +330,7 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                                 iCallback.onSuccess(GsonUtil.gson().fromJson(response, type));
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
-
+                            iCallback.onFail(500, errHttpResult.getMessage());
                         }
 
                     }
@@ -357,8 +363,9 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
 
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
-                            // A parse failure is only printed here; iCallback gets no call.
+                            // A parse failure is printed and reaches iCallback as onFail with code 500.
                             System.out.println("qiao" + errHttpResult.getMessage());
+                            iCallback.onFail(500, errHttpResult.getMessage());
 
 
                         }
@@ -462,9 +469,9 @@ public class SuperHttpRequest<T> implements IHttpRequest<T> {
                                 iCallback.onSuccess(GsonUtil.gson().fromJson(response, type));
                             }
                         } catch (com.google.gson.JsonSyntaxException errHttpResult) {
-                            // Empty statement: a parse failure after a single-file upload produces
-                            // no callback.
-                            ;
+                            // A parse failure after a single-file upload becomes onFail(500,
+                            // message).
+                            iCallback.onFail(500, errHttpResult.getMessage());
                         }
                     }
 
