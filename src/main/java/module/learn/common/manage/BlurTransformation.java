@@ -58,6 +58,10 @@ public class BlurTransformation extends BitmapTransformation{
         intrinsicBlur.forEach(tmpOut);
         // The blurred pixels are copied back into the bitmap that is returned.
         tmpOut.copyTo(scaledBlureBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        intrinsicBlur.destroy();
+        rs.destroy();
         return scaledBlureBitmap;
     }
 
