@@ -40,6 +40,7 @@ import com.qpg.superhttp.utils.GsonUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import module.learn.common.base.BaseActivity;
 import module.learn.common.bean.Event;
@@ -699,7 +700,7 @@ public class KcbDetailNewActivity extends BaseActivity {
         if (TextUtils.isEmpty(num)) {
             return "暂无";
         }
-        String str = String.format("%f", Double.valueOf(num));
+        String str = String.format(Locale.US, "%f", Double.valueOf(num));
         int len = str.length() - 1;
         // strip trailing zeros, and the decimal point if nothing remains after it
         for (; len >= 0 && str.charAt(len) != '.'; len--) {

@@ -18,6 +18,8 @@ import cn.cydano.transportation.model.kcb.KcbMissionBean;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import java.util.Locale;
+
 /**
  * Shows history entries of several kinds in one list. Each row's layout is picked from the item's
  * type, and convert() fills it from the bean that matches that type.
@@ -368,7 +370,7 @@ public class OrderHistoryMultipleItemAdapter extends BaseMultiItemQuickAdapter<O
         }
         // %f always gives six decimals. Example: "12.50" becomes "12.500000". Non-numeric text
         // throws NumberFormatException.
-        String str = String.format("%f", Double.valueOf(decimalNumber));
+        String str = String.format(Locale.US, "%f", Double.valueOf(decimalNumber));
         int len;
         // Walks back from the end to the first non-zero digit and keeps it. Stopping on '.' drops
         // the point too. Examples: "12.500000" gives "12.5", "3.000000" gives "3", and "0.0000001"

@@ -34,6 +34,7 @@ import com.qpg.superhttp.utils.GsonUtil;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class OrderIngMultipleItemAdapter extends BaseMultiItemQuickAdapter<OrderMultipleItem, BaseViewHolder> {
@@ -1195,7 +1196,7 @@ public class OrderIngMultipleItemAdapter extends BaseMultiItemQuickAdapter<Order
         }
         // "%f" always writes six fraction digits, so the loop below only ever has zeros to trim
         // after the separator.
-        original = String.format("%f", Double.valueOf(original));
+        original = String.format(Locale.US, "%f", Double.valueOf(original));
         // 去掉小数末尾的 0，整数时连小数点一起去掉
         int end;
         // Walk back from the end. Stop one past the first non-zero digit, or stop on the '.'
