@@ -255,11 +255,11 @@ public class LoginDeadActivity extends BaseActivity {
         } else if (!UtilsString.checkMobileLength(username) || !UtilsString.checkMobile(username)) {
             showToast("请填写正确的手机号");
         } else if ("获取验证码".equals(tvGetCode.getText().toString())) {
-            // The countdown starts before the fast-click check, so a request that gets swallowed
-            // still locks the button for 60 seconds. Requests go out only while the label reads
-            // "获取验证码", that is, while no countdown runs.
-            timerCount.start();
+            // The countdown starts only when the fast-click check lets the request through.
+            // Requests go out only while the label reads "获取验证码", that is, while no
+            // countdown runs.
             if (!UtilsNetwork.isFastClick()) {
+                timerCount.start();
                 netVerify();
             }
         }

@@ -334,11 +334,11 @@ public class RegisterActivity extends BaseActivity {
             return;
         }
         // The button label doubles as the timer state: a code is requested only when it shows the
-        // idle text, so taps during the countdown do nothing. The countdown starts before the
-        // fast-click check, so it runs whether or not netVerify is called.
+        // idle text, so taps during the countdown do nothing. The countdown starts only when the
+        // fast-click check lets the request through.
         if ("获取验证码".equals(tvGetCode.getText().toString())) {
-            timerCount.start();
             if (!UtilsNetwork.isFastClick()) {
+                timerCount.start();
                 netVerify();
             }
         }

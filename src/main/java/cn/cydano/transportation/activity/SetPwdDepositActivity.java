@@ -214,8 +214,8 @@ public class SetPwdDepositActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 public void run() {
                     // 更新ui
-                    timerCount.start();
                     if(!UtilsNetwork.isFastClick()){
+                        timerCount.start();
                         netVerify();
                     }
                 }
