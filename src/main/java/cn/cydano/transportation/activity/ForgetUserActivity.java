@@ -236,7 +236,7 @@ public class ForgetUserActivity extends BaseActivity {
                 dismissLoadingView();
                 if (response.isSucceed()) {
                     BaseBean baseBean = new Gson().fromJson(response.succeed(), BaseBean.class);
-                    if (baseBean.isResult()) {
+                    if (baseBean != null && baseBean.isResult()) {
                         showToast("验证码已发送");
                     } else {
                         showToast("获取验证码失败");

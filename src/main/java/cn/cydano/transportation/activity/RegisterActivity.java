@@ -392,7 +392,7 @@ public class RegisterActivity extends BaseActivity {
                         dismissLoadingView();
                         if (response.isSucceed()) {
                             BaseBean bean = new Gson().fromJson(response.succeed(), BaseBean.class);
-                            if (bean.isResult()) {
+                            if (bean != null && bean.isResult()) {
                                 showToast("验证码已发送");
                             } else {
                                 showToast("获取验证码失败");
