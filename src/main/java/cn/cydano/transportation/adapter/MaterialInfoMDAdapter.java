@@ -33,14 +33,16 @@ public class MaterialInfoMDAdapter extends BaseQuickAdapter<KcbDetailBean.OrderD
         helper.setText(R.id.textName, item.getMaterialName());
         helper.setText(R.id.textSourceCode, item.getSourceCode());
         StringBuilder sb = new StringBuilder();
-        // First non-empty of standard, style and graph number. The latter two are prefixed with
-        // "/", e.g. "/G-1" when only the graph number is set.
+        // The non-empty values of standard, style and graph number are joined with "/", e.g. "G-1"
+        // when only the graph number is set.
         if (!TextUtils.isEmpty(item.getMaterialStandard())) {
             sb.append(item.getMaterialStandard());
-        } else if (!TextUtils.isEmpty(item.getMaterialStyle())) {
-            sb.append("/").append(item.getMaterialStyle());
-        } else if (!TextUtils.isEmpty(item.getGraphno())) {
-            sb.append("/").append(item.getGraphno());
+        }
+        if (!TextUtils.isEmpty(item.getMaterialStyle())) {
+            sb.append(sb.length() > 0 ? "/" : "").append(item.getMaterialStyle());
+        }
+        if (!TextUtils.isEmpty(item.getGraphno())) {
+            sb.append(sb.length() > 0 ? "/" : "").append(item.getGraphno());
         }
         helper.setText(R.id.textMMG, sb);
         helper.setText(R.id.textShippingUnitName, item.getShippingUnitName());
