@@ -153,7 +153,9 @@ public class MaterialInfoNewFragment extends ImmersionFragment {
         } else if ("MaterialInfoMD".equals(event.getAction())) {
             List<KcbDetailBean.OrderDetailMDListModel> listModels = (List<KcbDetailBean.OrderDetailMDListModel>) event.getData();
             mdListModels.clear();
-            mdListModels.addAll(listModels);
+            if (listModels != null) {
+                mdListModels.addAll(listModels);
+            }
         } else if ("currentYdCode".equals(event.getAction())) {
             businessType = (String) event.getData();
         }
