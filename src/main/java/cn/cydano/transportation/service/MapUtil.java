@@ -186,14 +186,14 @@ public class MapUtil {
         // longitude, comma separated.
         if (startLat != 0) {
             stringBuilder.append("&from=");
-            stringBuilder.append(sname);
+            stringBuilder.append(Uri.encode(sname));
             stringBuilder.append("&fromcoord=");
             stringBuilder.append(startLat);
             stringBuilder.append(",");
             stringBuilder.append(startLon);
         }
         stringBuilder.append("&to=")
-                .append(dname)
+                .append(Uri.encode(dname))
                 .append("&tocoord=")
                 .append(endLat)
                 .append(",")
@@ -235,7 +235,7 @@ public class MapUtil {
             stringBuilder.append(",");
             stringBuilder.append(startLongitude);
             stringBuilder.append("|name:");
-            stringBuilder.append(sname);
+            stringBuilder.append(Uri.encode(sname));
         }
         // Coordinates and name share one parameter value in the form latlng:a,b|name:c.
         stringBuilder.append("&destination=latlng:")
@@ -243,7 +243,7 @@ public class MapUtil {
                 .append(",")
                 .append(endLongitude)
                 .append("|name:")
-                .append(dname);
+                .append(Uri.encode(dname));
         uri = stringBuilder.toString();
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setPackage(PN_BAIDU_MAP);
