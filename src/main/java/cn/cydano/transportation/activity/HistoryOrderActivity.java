@@ -483,7 +483,7 @@ public class HistoryOrderActivity extends BaseActivity {
                         isTwoError = false;
                         if (response.isSuccess()) {
                             if (isRefresh) {
-                                for (PhMissionBean mission : response.getResult().getItems()) {
+                                for (PhMissionBean mission : response.getResult().getItems() == null ? new ArrayList<PhMissionBean>() : response.getResult().getItems()) {
                                     // Measurement type 3 becomes view type 3, and every other type
                                     // becomes view type 4. The click handlers branch on those two
                                     // values.
