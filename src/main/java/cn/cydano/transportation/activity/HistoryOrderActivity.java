@@ -72,6 +72,11 @@ public class HistoryOrderActivity extends BaseActivity {
      */
     private int mNextRequestPage = 1;
     /**
+     * Set by a pull that came while a load-more chain was running. urlData, where every chain
+     * ends, then runs that refresh.
+     */
+    private boolean pullWaiting;
+    /**
      * One failure flag per chained source, in chain order: TH, PH, KCB, XT and reg info. Each flag
      * is reset on success and read only in urlData's failure callback.
      */
@@ -114,6 +119,12 @@ public class HistoryOrderActivity extends BaseActivity {
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // A pull while a load-more chain is still running waits until that chain has
+                // ended, so only one chain appends to the list at a time.
+                if (orderHistoryMultipleItemAdapter.isLoading()) {
+                    pullWaiting = true;
+                    return;
+                }
                 // Load-more is disabled while a pull-to-refresh reloads from page 1, so a
                 // load-more cannot run during the reload. setData re-enables or ends it.
                 mNextRequestPage = 1;
@@ -373,15 +384,16 @@ public class HistoryOrderActivity extends BaseActivity {
                 if (isOneError && isTwoError && isThreeError && isFourError && isFiveError) {
                     if (!isRefresh) {
                         orderHistoryMultipleItemAdapter.loadMoreFail();
-                        return;
+                    } else {
+                        orderHistoryMultipleItemAdapter.setNewData(null);
+                        orderHistoryMultipleItemAdapter.setEmptyView(notDataView);
                     }
-                    orderHistoryMultipleItemAdapter.setNewData(null);
-                    orderHistoryMultipleItemAdapter.setEmptyView(notDataView);
                 } else {
                     // setData runs even though this source failed, so partial results from the
                     // other sources still appear.
                     setData(isRefresh, orderMultipleItems);
                 }
+                runWaitingPull();
             }
 
             @Override
@@ -408,8 +420,22 @@ public class HistoryOrderActivity extends BaseActivity {
                     orderHistoryMultipleItemAdapter.setEmptyView(notDataView);
                     setData(isRefresh, orderMultipleItems);
                 }
+                runWaitingPull();
             }
         });
+    }
+
+    /**
+     * Runs the pull that came during a load-more chain, now that the chain has ended.
+     */
+    private void runWaitingPull() {
+        if (pullWaiting) {
+            pullWaiting = false;
+            mSwipeRefreshLayout.setRefreshing(true);
+            mNextRequestPage = 1;
+            orderHistoryMultipleItemAdapter.setEnableLoadMore(false);
+            getTHOrderData(true);
+        }
     }
 
     /**
