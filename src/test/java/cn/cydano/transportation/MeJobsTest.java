@@ -252,7 +252,8 @@ public class MeJobsTest {
         AppDriver.click(add, R.id.cert_carLong);
         ShadowActivity.IntentForResult choose = shadowOf(add).getNextStartedActivityForResult();
         Activity choice = Robolectric.buildActivity(ChoiceCarActivity.class, choose.intent).setup().get();
-        AppDriver.waitUntil("the dictionaries", () -> AppDriver.texts(choice.getWindow().getDecorView()).contains("17.5"));
+        AppDriver.waitUntil("the dictionaries", () -> AppDriver.texts(choice.getWindow().getDecorView()).contains("17.5")
+                && AppDriver.texts(choice.getWindow().getDecorView()).contains("厢式车"));
         AppDriver.clickText(choice.getWindow().getDecorView(), "厢式车");
         AppDriver.clickText(choice.getWindow().getDecorView(), "17.5");
         AppDriver.click(choice, R.id.tv_confirm_btn);
