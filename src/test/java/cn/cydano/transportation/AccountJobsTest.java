@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3–J9 log in, SMS codes, register, password reset, exit; B7 forced logout; B8 logout told to the server. */
+/** Log in, SMS codes, register, password reset, exit; forced logout; logout told to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final String DRIVER = "13800000000";

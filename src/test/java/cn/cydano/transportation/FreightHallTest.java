@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J15–J21: the freight hall opened from Home's header, grabbing and quoting from the list and the detail, choosing a vehicle. */
+/** The freight hall opened from Home's header, grabbing and quoting from the list and the detail, choosing a vehicle. */
 @RunWith(RobolectricTestRunner.class)
 public class FreightHallTest {
     private Activity main;

@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36–J51: the KCB and XT row actions of the Mission tab, run from the tab against the back-end stand-in. */
+/** The KCB and XT row actions of the Mission tab, run from the tab against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class KcbXtJobsTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -78,7 +78,7 @@ public class KcbXtJobsTest {
     // ---------- KCB ----------
 
     @Test
-    public void j36DetailShowsWaybillMaterialSlipAndLog() {
+    public void detailShowsWaybillMaterialSlipAndLog() {
         Activity detail = openFromRow("KD2025060103", "明细");
         assertEquals(KcbDetailNewActivity.class, detail.getClass());
         AppDriver.waitUntil("detail", () -> screen(detail).contains("KD2025060103"));
@@ -94,7 +94,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j37ExpectedArrivalDateIsChangedOnTheDetail() {
+    public void expectedArrivalDateIsChangedOnTheDetail() {
         Activity detail = openFromRow("KD2025060104", "明细");
         AppDriver.waitUntil("detail", () -> "暂无".equals(AppDriver.text(detail, R.id.textTimeDate01)));
         AppDriver.click(detail, R.id.viewTimeDate01);
@@ -105,7 +105,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j37AFinishedWaybillWithoutADateKeepsIt() {
+    public void aFinishedWaybillWithoutADateKeepsIt() {
         missionTab("KD2025060104");
         record("kcb", "5004").addProperty("status", "21"); // finished meanwhile, no date given
         AppDriver.clickText(row("KD2025060104"), "明细");
@@ -116,7 +116,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j38AcceptingAnOrderWithACrewMemberAndHisFacePhoto() throws Exception {
+    public void acceptingAnOrderWithACrewMemberAndHisFacePhoto() throws Exception {
         Activity order = openFromRow("KD2025060101", "接单");
         assertEquals(KcbOrderActivity.class, order.getClass());
         AppDriver.waitUntil("order", () -> "KD2025060101".equals(AppDriver.text(order, R.id.kcb_yd_num)));
@@ -148,7 +148,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j38CrewDialogChecksItsFieldsAndKeepsAtMostThree() {
+    public void crewDialogChecksItsFieldsAndKeepsAtMostThree() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KcbOrderActivity.class).putExtra("KCB_ID", 5001);
         AppDriver.login();
         Activity order = AppDriver.start(KcbOrderActivity.class, intent);
@@ -193,7 +193,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j38AcceptingAsksForTheEmissionStageWhenThePlantNeedsIt() throws Exception {
+    public void acceptingAsksForTheEmissionStageWhenThePlantNeedsIt() throws Exception {
         missionTab("KD2025060107");
         AppDriver.clickText(row("KD2025060107"), "接单");
         AppDriver.waitUntil("notice", () -> screen(main).contains("立即补录"));
@@ -234,7 +234,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j39ConfirmingLoadingNeedsAPhotoAndEveryQuantity() throws IOException {
+    public void confirmingLoadingNeedsAPhotoAndEveryQuantity() throws IOException {
         Activity car = openFromRow("KD2025060102", "确认装车");
         assertEquals(KcbLoadingCarActivity.class, car.getClass());
         LinearLayout rows = car.findViewById(R.id.kcb_service_car_supplies_layout);
@@ -256,7 +256,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j39AWaybillWithoutMaterialRowsIsLoadedWithItsPhoto() throws IOException {
+    public void aWaybillWithoutMaterialRowsIsLoadedWithItsPhoto() throws IOException {
         record("kcb", "5002").add("subList", new JsonArray());
         Activity car = openFromRow("KD2025060102", "确认装车");
         AppDriver.waitUntil("loaded", () -> "KD2025060102".equals(AppDriver.text(car, R.id.kcb_yd_num)));
@@ -269,7 +269,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j40AttachmentsAreUploadedAndAppended() throws IOException {
+    public void attachmentsAreUploadedAndAppended() throws IOException {
         Activity files = openFromRow("KD2025060103", "装车");
         assertEquals(KcbLoadingCarActivity.class, files.getClass());
         AppDriver.waitUntil("loaded", () -> "KD2025060103".equals(AppDriver.text(files, R.id.kcb_yd_num)));
@@ -287,7 +287,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j41ConfirmingDeliveryNeedsAPhotoAndEveryQuantity() throws IOException {
+    public void confirmingDeliveryNeedsAPhotoAndEveryQuantity() throws IOException {
         Activity service = openFromRow("KD2025060103", "确认送达");
         assertEquals(KcbServiceActivity.class, service.getClass());
         LinearLayout rows = service.findViewById(R.id.kcb_service_car_supplies_layout);
@@ -309,7 +309,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j42VehicleInPlace() {
+    public void vehicleInPlace() {
         missionTab("KD2025060104");
         AppDriver.clickText(row("KD2025060104"), "车辆到位");
         AppDriver.awaitToast("车辆到位成功");
@@ -319,7 +319,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j43StartingATaskCreatesAWaybill() {
+    public void startingATaskCreatesAWaybill() {
         missionTab("KD2025060105");
         int before = AppDriver.server().records("kcb").size();
         AppDriver.clickText(row("KD2025060105"), "开始");
@@ -348,7 +348,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j44QrCodeShowsTheDeliveryCode() {
+    public void qrCodeShowsTheDeliveryCode() {
         missionTab("KD2025060102");
         AppDriver.clickText(row("KD2025060102"), "二维码");
         View dialog = AppDriver.top(main);
@@ -358,7 +358,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j45PoundReceipt() {
+    public void poundReceipt() {
         Activity bill = openFromRow("KD2025060102", "过磅回执");
         assertEquals(PoundBillActivity.class, bill.getClass());
         AppDriver.waitUntil("receipt", () -> "JL2025060102".equals(AppDriver.text(bill, R.id.pound_bill_number)));
@@ -369,7 +369,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j46NavigationToAPlantPoint() {
+    public void navigationToAPlantPoint() {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(26.5600);
         here.setLongitude(101.6800);
@@ -393,7 +393,7 @@ public class KcbXtJobsTest {
     // ---------- XT ----------
 
     @Test
-    public void j47AcceptingAnXtOrderWithDateAndTime() {
+    public void acceptingAnXtOrderWithDateAndTime() {
         missionTab("XT2025060101");
         AppDriver.clickText(row("XT2025060101"), "领取订单");
         View dialog = AppDriver.top(main);
@@ -410,14 +410,14 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j48XtQrCode() {
+    public void xtQrCode() {
         missionTab("XT2025060102");
         AppDriver.clickText(row("XT2025060102"), "二维码");
         assertEquals("XT2025060102", AppDriver.text(AppDriver.top(main), R.id.tv_code));
     }
 
     @Test
-    public void j49XtLoadingNeedsAPhotoAndEveryQuantity() throws IOException {
+    public void xtLoadingNeedsAPhotoAndEveryQuantity() throws IOException {
         Activity car = openFromRow("XT2025060102", "装车确认");
         assertEquals(XtLoadingCarActivity.class, car.getClass());
         LinearLayout rows = car.findViewById(R.id.kcb_service_car_supplies_layout);
@@ -440,7 +440,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j50XtUnloadingNeedsAPhotoAndEveryQuantity() throws IOException {
+    public void xtUnloadingNeedsAPhotoAndEveryQuantity() throws IOException {
         Activity unload = openFromRow("XT2025060103", "卸货确认");
         assertEquals(XtUnloadingCarActivity.class, unload.getClass());
         LinearLayout rows = unload.findViewById(R.id.kcb_service_car_supplies_layout);
@@ -461,7 +461,7 @@ public class KcbXtJobsTest {
     }
 
     @Test
-    public void j51XtDetail() {
+    public void xtDetail() {
         Activity detail = openFromRow("XT2025060103", "详情");
         assertEquals(XtDetailActivity.class, detail.getClass());
         AppDriver.waitUntil("detail", () -> "已装车".equals(AppDriver.text(detail, R.id.xt_detail_status)));

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 consent and the splash, J2 the guide: the app opens from its launcher to the login screen, or to the main screen when logged in. */
+/** Consent and the splash, the guide: the app opens from its launcher to the login screen, or to the main screen when logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Before

@@ -77,10 +77,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The main screen as one whole: after login MainActivity opens with its three tabs loaded from the back-end stand-in
- * (J10, J11, J12, J23, J64), and its background jobs: location (B1, B4), track upload (B2), background location (B3),
- * version check (B5) and user info refresh (B6). Location fixes come from the device's LocationManager, addresses
- * from its Geocoder.
+ * The main screen as one whole: after login MainActivity opens with its three tabs loaded from the back-end stand-in,
+ * and its background jobs: location, track upload, background location, version check and user info refresh. Location
+ * fixes come from the device's LocationManager, addresses from its Geocoder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The Me tab: profile, avatar, certification, bank cards, vehicles and usual routes (J64–J69, J75, J76). */
+/** The Me tab: profile, avatar, certification, bank cards, vehicles and usual routes. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
     @After

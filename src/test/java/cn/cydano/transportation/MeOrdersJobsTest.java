@@ -136,7 +136,7 @@ public class MeOrdersJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J70, J71: a purchase entry — units from the list, goods from the list, plate from the keyboard; it then shows in the Mission tab. */
+    /** A purchase entry — units from the list, goods from the list, plate from the keyboard; it then shows in the Mission tab. */
     @Test
     public void preRegistrationOfAPurchaseReachesTheMissionTab() {
         Activity main = me();
@@ -180,7 +180,7 @@ public class MeOrdersJobsTest {
         AppDriver.waitUntil("the new bill in the Mission tab", () -> AppDriver.texts(laidOut(missions)).contains(code));
     }
 
-    /** J70 rules: every empty field is named in order, typed units and goods where allowed, a short plate, and the server's blacklist refusal. */
+    /** Pre-registration rules: every empty field is named in order, typed units and goods where allowed, a short plate, and the server's blacklist refusal. */
     @Test
     public void preRegistrationChecksEachFieldAndTheBlacklist() {
         PreRegistrationActivity pre = preRegistration(me(), new StringBuilder());
@@ -219,7 +219,7 @@ public class MeOrdersJobsTest {
         assertEquals(bills, AppDriver.server().records("ph").size());
     }
 
-    /** J70, J72: a scrap entry — the contract search fills the parties and goods and fixes the weighing; axles are sent. */
+    /** A scrap entry — the contract search fills the parties and goods and fixes the weighing; axles are sent. */
     @Test
     public void preRegistrationOfScrapTakesItsPartiesFromTheContract() {
         PreRegistrationActivity pre = preRegistration(me(), new StringBuilder());
@@ -278,7 +278,7 @@ public class MeOrdersJobsTest {
         return i;
     }
 
-    /** J73: the finished bills of all six systems in one list; each row opens its own detail screen. */
+    /** The finished bills of all six systems in one list; each row opens its own detail screen. */
     @Test
     public void historyMergesEverySystemAndOpensEachDetail() {
         Activity history = history(me());
@@ -307,7 +307,7 @@ public class MeOrdersJobsTest {
         }
     }
 
-    /** J73: a system whose answer cannot be read adds nothing; the rows of the systems before it stay. */
+    /** A system whose answer cannot be read adds nothing; the rows of the systems before it stay. */
     @Test
     public void historyKeepsTheRowsGatheredBeforeAFailingSystem() {
         AppDriver.server().record("ph", "id", "8005").addProperty("measurementType", "三");
@@ -319,7 +319,7 @@ public class MeOrdersJobsTest {
         assertTrue(all, all.contains("TH2025052801") && all.contains("KD2025052801") && !all.contains("PH2025052801"));
     }
 
-    /** J74: evaluating a finished order needs a photo; after it the row no longer offers evaluation. */
+    /** Evaluating a finished order needs a photo; after it the row no longer offers evaluation. */
     @Test
     public void evaluationNeedsAPhotoAndThenLeavesTheRow() throws Exception {
         Activity history = history(me());

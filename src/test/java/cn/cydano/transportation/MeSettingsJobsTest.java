@@ -109,7 +109,7 @@ public class MeSettingsJobsTest {
         return main[0] != null ? null : AppDriver.toast();
     }
 
-    /** J77: park navigation — points from the stand-in after the first fix, a route to the first one, another point, guidance. */
+    /** Park navigation — points from the stand-in after the first fix, a route to the first one, another point, guidance. */
     @Test
     public void parkNavigationPlansARouteToTheServersPointsAndStartsGuidance() {
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -144,7 +144,7 @@ public class MeSettingsJobsTest {
         assertFalse(AppDriver.start(StartNaviActivity.class, guide).isFinishing());
     }
 
-    /** J78: customer service — the call permission is asked for first, then the hotline is dialled. */
+    /** Customer service — the call permission is asked for first, then the hotline is dialled. */
     @Test
     public void callCustomerServiceAsksForThePermissionThenCalls() {
         Activity main = me();
@@ -157,7 +157,7 @@ public class MeSettingsJobsTest {
         assertEquals("tel:400-555-0100", call.getDataString());
     }
 
-    /** J79: manual update check — up to date; then a newer version offered, downloaded with progress and refused by the package check. */
+    /** Manual update check — up to date; then a newer version offered, downloaded with progress and refused by the package check. */
     @Test
     public void updateCheckDownloadsTheNewVersionAndChecksThePackage() {
         Activity main = me();
@@ -185,7 +185,7 @@ public class MeSettingsJobsTest {
         assertNull("nothing is installed", started(main, Intent.ACTION_VIEW));
     }
 
-    /** J80: about — version name and the two agreements, each opening in a dialog. */
+    /** About — version name and the two agreements, each opening in a dialog. */
     @Test
     public void aboutShowsTheVersionAndOpensTheAgreements() {
         Activity main = me();
@@ -201,7 +201,7 @@ public class MeSettingsJobsTest {
         assertTrue(AppDriver.texts(AppDriver.top(about)).contains("我已阅读"));
     }
 
-    /** J81: log out — confirmed in a dialog; the session ends here and at the stand-in, the login screen opens. */
+    /** Log out — confirmed in a dialog; the session ends here and at the stand-in, the login screen opens. */
     @Test
     public void logOutEndsTheSessionOnBothSides() {
         Activity setting = settings();
@@ -218,7 +218,7 @@ public class MeSettingsJobsTest {
         AppDriver.waitUntil("the stand-in to drop the token", () -> AppDriver.infoCode(token) == 10001);
     }
 
-    /** J82: message settings — the voice switch is kept in the preferences. */
+    /** Message settings — the voice switch is kept in the preferences. */
     @Test
     public void voiceSwitchIsKept() {
         Activity setting = settings();
@@ -234,7 +234,7 @@ public class MeSettingsJobsTest {
         assertEquals(was, prefs.getBoolean("YIN", !was));
     }
 
-    /** J83, J84: change the login password — its checks, the server's refusal of a wrong old one, then logout and the new login. */
+    /** Change the login password — its checks, the server's refusal of a wrong old one, then logout and the new login. */
     @Test
     public void changeLoginPasswordChecksThenLogsOut() {
         Activity setting = settings();
@@ -280,7 +280,7 @@ public class MeSettingsJobsTest {
         assertEquals("新密码与原密码相同", AppDriver.toast());
     }
 
-    /** J85: change the withdrawal password with an SMS code sent to the logged-in phone, then logout. */
+    /** Change the withdrawal password with an SMS code sent to the logged-in phone, then logout. */
     @Test
     public void changeWithdrawalPasswordWithAnSmsCode() {
         Activity setting = settings();
@@ -310,7 +310,7 @@ public class MeSettingsJobsTest {
         assertNull(logIn("Cash#2025"));
     }
 
-    /** J86: delete the account — agreement first, confirmed; the stand-in then refuses that login. */
+    /** Delete the account — agreement first, confirmed; the stand-in then refuses that login. */
     @Test
     public void deleteAccountNeedsTheAgreementThenRefusesTheLogin() {
         Activity setting = settings();

@@ -56,7 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Mission tab's row actions on TH waybills, PH bills and logistics registrations (J24, J26–J35, J52–J55). */
+/** The Mission tab's row actions on TH waybills, PH bills and logistics registrations. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionRowsTest {
     /** Inside the plant's queue fence and within 3000 m of the PH queue point. */

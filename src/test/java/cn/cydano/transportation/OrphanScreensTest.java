@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** J87: the screens nothing else starts, from where the code joins them or started with the extras they read. */
+/** The screens nothing else starts, from where the code joins them or started with the extras they read. */
 @RunWith(RobolectricTestRunner.class)
 public class OrphanScreensTest {
     @Before
