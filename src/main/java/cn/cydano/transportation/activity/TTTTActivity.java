@@ -94,18 +94,17 @@ public class TTTTActivity extends AppCompatActivity {
         }
         @Override
         public void onPageScrollStateChanged(int state) {
-            // The values 0, 1 and 2 are ViewPager's idle, dragging and settling states. flag is
-            // false only while a drag is in progress.
+            // flag is false only while a drag is in progress.
             switch (state) {
-                case 0:// 当前界面，没有滑动时,
+                case ViewPager.SCROLL_STATE_IDLE:// 当前界面，没有滑动时,
                     if (mViewPagerSlide.getCurrentItem() == mainAdapterSlide.getCount() - 1 && !flag) {
                     }
                     flag = true;
                     break;
-                case 1:// 当前页面滑动，没有结束
+                case ViewPager.SCROLL_STATE_DRAGGING:// 当前页面滑动，没有结束
                     flag = false;
                     break;
-                case 2: // 滑动后松开时
+                case ViewPager.SCROLL_STATE_SETTLING: // 滑动后松开时
                     flag = true;
                     break;
             }

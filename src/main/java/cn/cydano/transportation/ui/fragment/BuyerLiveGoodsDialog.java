@@ -173,16 +173,16 @@ public class BuyerLiveGoodsDialog extends DialogFragment {
             // 0, 1 and 2 match ViewPager's idle, dragging and settling states. flag is false only
             // while a finger drag is in progress.
             switch (state) {
-                case 0: //什么都没做
+                case ViewPager.SCROLL_STATE_IDLE: //什么都没做
                     if (mViewPagerSlide.getCurrentItem() == mainAdapterSlide.getCount() - 1 &&
                             !flag) {
                     }
                     flag = true;
                     break;
-                case 1: //开始滑动
+                case ViewPager.SCROLL_STATE_DRAGGING: //开始滑动
                     flag = false;
                     break;
-                case 2: //滑向最终位置
+                case ViewPager.SCROLL_STATE_SETTLING: //滑向最终位置
                     flag = true;
                     break;
             }

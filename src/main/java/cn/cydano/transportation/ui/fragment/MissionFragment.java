@@ -1686,11 +1686,11 @@ public class MissionFragment extends ImmersionFragment {
                     mContext.unregisterReceiver(this);
                     isGeoFenceReceiverRegistered = false;
                 }
-                // A fence event value of 2 refuses queueing and a location failure asks the user
-                // to retry. Any other value, including 0 when "event" is absent, starts
+                // Leaving the fence refuses queueing and a location failure asks the user to
+                // retry. Any other status, including 0 when "event" is absent, starts
                 // thApplyQueuing.
-                int status = bundle.getInt("event");
-                if (status == 2) {
+                int status = bundle.getInt(GeoFence.BUNDLE_KEY_FENCESTATUS);
+                if (status == GeoFence.STATUS_OUT) {
                     ToastUtils.showToast(getContext(), "请在排号范围内进行申请排队");
                 } else if (status == GeoFence.STATUS_LOCFAIL) {
                     ToastUtils.showToast(getContext(), "未知位置，请确保网络正常，稍后再试");
