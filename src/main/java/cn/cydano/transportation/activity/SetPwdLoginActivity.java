@@ -1,6 +1,7 @@
 package cn.cydano.transportation.activity;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -101,9 +102,9 @@ public class SetPwdLoginActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    et_old_password.setInputType(0x00000091);   //设置变为可见的密码
+                    et_old_password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);   //设置变为可见的密码
                 } else {
-                    et_old_password.setInputType(0x00000081);   //设置变为隐藏的密码
+                    et_old_password.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);   //设置变为隐藏的密码
                 }
             }
         });
@@ -111,9 +112,9 @@ public class SetPwdLoginActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    et_new_password.setInputType(0x00000091);   //设置变为可见的密码
+                    et_new_password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);   //设置变为可见的密码
                 } else {
-                    et_new_password.setInputType(0x00000081);   //设置变为隐藏的密码
+                    et_new_password.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);   //设置变为隐藏的密码
                 }
             }
         });
@@ -121,9 +122,9 @@ public class SetPwdLoginActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    et_again_password.setInputType(0x00000091);   //设置变为可见的密码
+                    et_again_password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);   //设置变为可见的密码
                 } else {
-                    et_again_password.setInputType(0x00000081);   //设置变为隐藏的密码
+                    et_again_password.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);   //设置变为隐藏的密码
                 }
             }
         });
