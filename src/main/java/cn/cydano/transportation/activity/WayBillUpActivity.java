@@ -162,7 +162,6 @@ public class WayBillUpActivity extends BaseActivity {
                     allList.add(media);
                     imgUrls.add(bean.getData());
                     adapter.setList(allList);
-                    adapter.notifyDataSetChanged();
                 }
             }
         });
