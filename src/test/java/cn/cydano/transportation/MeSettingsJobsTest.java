@@ -94,6 +94,10 @@ public class MeSettingsJobsTest {
     }
 
     /** Logs in through the login screen; returns the toast, or null when the main screen opened. */
+    private static String kept() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).getAll().toString();
+    }
+
     private static String logIn(String password) {
         AppDriver.quiet(); // the old session's last calls answer first
         LoginDeadActivity login = AppDriver.start(LoginDeadActivity.class, new Intent());
@@ -269,7 +273,9 @@ public class MeSettingsJobsTest {
         assertStarted(change, LoginDeadActivity.class);
         assertFalse(AccountHelper.isLogin());
         assertEquals("用户名或密码错误", logIn("Driver@2024"));
+        assertFalse(kept(), kept().contains("Road#2025")); // passwords are kept as digests, not as typed
         assertNull(logIn("Road#2025"));
+        assertFalse(kept(), kept().contains("Road#2025"));
 
         // the app now remembers the password it set
         Activity again = AppDriver.start(SetPwdLoginActivity.class, new Intent().putExtra("jumpType", "Login"));
@@ -307,6 +313,7 @@ public class MeSettingsJobsTest {
         AppDriver.awaitToast("修改成功");
         assertStarted(change, LoginDeadActivity.class);
         assertNull("the code is used up", AppDriver.server().smsCode(PHONE));
+        assertFalse(kept(), kept().contains("Cash#2025"));
         assertNull(logIn("Cash#2025"));
     }
 

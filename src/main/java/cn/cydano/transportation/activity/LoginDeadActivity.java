@@ -31,6 +31,7 @@ import cn.cydano.transportation.utils.UtilsSharedPreferences;
 import cn.cydano.transportation.utils.UtilsString;
 import cn.cydano.transportation.utils.abslistview.DialogUtils;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.google.gson.Gson;
 import com.qpg.superhttp.utils.GsonUtil;
@@ -333,7 +334,7 @@ public class LoginDeadActivity extends BaseActivity {
                                     AccountHelper.updateUserCache(loginSud.getData());
                                     UtilsSharedPreferences.putBoolean(LoginDeadActivity.this, "Fir", true);
                                     UtilsSharedPreferences.putString(LoginDeadActivity.this, "userName", username);
-                                    UtilsSharedPreferences.putString(LoginDeadActivity.this, "passWord", password);
+                                    UtilsSharedPreferences.putString(LoginDeadActivity.this, "passWord", EncryptUtils.encryptSHA256ToString(password));
                                     Intent intent = new Intent(LoginDeadActivity.this, MainActivity.class);
                                     startActivity(intent);
                                     // Finishing takes the login screen off the back stack.

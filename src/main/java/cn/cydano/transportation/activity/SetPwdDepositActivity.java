@@ -26,6 +26,7 @@ import cn.cydano.transportation.utils.UtilsNetwork;
 import cn.cydano.transportation.utils.UtilsSharedPreferences;
 import cn.cydano.transportation.utils.UtilsToastShow;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.qpg.superhttp.utils.GsonUtil;
 
 import java.util.HashMap;
@@ -141,7 +142,7 @@ public class SetPwdDepositActivity extends BaseActivity {
                 dismissLoadingView();
                 if (bean.isResult()) {
                     EventBusUtils.sendEvent(new Event<>("loginOut", null));
-                    UtilsSharedPreferences.putString(SetPwdDepositActivity.this,"passWord",et_again_password.getText().toString());
+                    UtilsSharedPreferences.putString(SetPwdDepositActivity.this,"passWord",EncryptUtils.encryptSHA256ToString(et_again_password.getText().toString()));
                     showToast("修改成功");
                     AccountHelper.logout(new TextView(SetPwdDepositActivity.this), new Runnable() {
                         @Override
@@ -194,7 +195,7 @@ public class SetPwdDepositActivity extends BaseActivity {
                    UtilsToastShow.showShort(this, "密码不能为空");
                    return;
                }
-               if(payType.equals(et_new_password.getText().toString())){
+               if(payType.equals(EncryptUtils.encryptSHA256ToString(et_new_password.getText().toString()))){
                    UtilsToastShow.showShort(this, "新密码与原密码相同");
                    return;
                }

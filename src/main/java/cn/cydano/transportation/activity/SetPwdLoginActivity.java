@@ -23,6 +23,7 @@ import cn.cydano.transportation.utils.UtilsNetwork;
 import cn.cydano.transportation.utils.UtilsSharedPreferences;
 import cn.cydano.transportation.utils.UtilsToastShow;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.qpg.superhttp.utils.GsonUtil;
 
 import java.util.HashMap;
@@ -68,7 +69,7 @@ public class SetPwdLoginActivity extends BaseActivity {
                     UtilsToastShow.showShort(this, "密码不能为空");
                 } else if (TextUtils.isEmpty(et_again_password.getText().toString())) {
                     UtilsToastShow.showShort(this, "密码不能为空");
-                } else if (passWord.equals(et_new_password.getText().toString())) {
+                } else if (passWord.equals(EncryptUtils.encryptSHA256ToString(et_new_password.getText().toString()))) {
                     UtilsToastShow.showShort(this, "新密码与原密码相同");
                 } else if (!et_new_password.getText().toString().equals(et_again_password.getText().toString())) {
                     UtilsToastShow.showShort(this, "两次密码输入不一致");
@@ -148,7 +149,7 @@ public class SetPwdLoginActivity extends BaseActivity {
                 dismissLoadingView();
                 if ((bean).isResult()){
                     EventBusUtils.sendEvent(new Event<>("loginOut", null));
-                    UtilsSharedPreferences.putString(SetPwdLoginActivity.this, "passWord", et_new_password.getText().toString());
+                    UtilsSharedPreferences.putString(SetPwdLoginActivity.this, "passWord", EncryptUtils.encryptSHA256ToString(et_new_password.getText().toString()));
                     showToast("修改成功");
                     AccountHelper.logout(new TextView(SetPwdLoginActivity.this), new Runnable() {
                         @Override
