@@ -130,6 +130,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                     mOnDelClickListener.onDelItemClick(index);
                     list.remove(index);
                     notifyItemRemoved(index);
+                    if (list.size() == selectMax - 1) {
+                        // A full grid had no add tile; it comes back after the last item.
+                        notifyItemInserted(list.size());
+                    }
                     // Rebinds the rows from index onward so later rows pick up their shifted
                     // positions.
                     notifyItemRangeChanged(index, list.size());
