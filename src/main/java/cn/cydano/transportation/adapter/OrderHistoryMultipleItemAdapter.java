@@ -231,6 +231,9 @@ public class OrderHistoryMultipleItemAdapter extends BaseMultiItemQuickAdapter<O
             // For business types 2 and 3, the car button is visible for status 3 through 20
             // inclusive.
             helper.setGone(R.id.kcb_yd_list_status_0_btn_car, status >= 3 && status < 21);
+        } else {
+            // Other business types show it as the layout does, also on a recycled row.
+            helper.setGone(R.id.kcb_yd_list_status_0_btn_car, true);
         }
         complate(helper, kcbBean);
     }
