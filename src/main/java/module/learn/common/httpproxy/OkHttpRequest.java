@@ -1,5 +1,7 @@
 package module.learn.common.httpproxy;
 
+import android.net.Uri;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -20,15 +22,15 @@ public class OkHttpRequest implements IHttpRequest<String> {
     @Override
     public void get(AppCompatActivity appCompatActivity, String url, Map<String, String> params, ICallback<String> iCallback) {
 
-        // The query is built as "?k1=v1&k2=v2&", in the map's iteration order, with keys and
-        // values appended as given.
+        // The query is built as "?k1=v1&k2=v2&", in the map's iteration order, with keys appended
+        // as given and values URL-encoded.
         StringBuffer stringBuffer = new StringBuffer("?");
         if (params != null) {
 
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 stringBuffer.append(entry.getKey());
                 stringBuffer.append("=");
-                stringBuffer.append(entry.getValue());
+                stringBuffer.append(Uri.encode(entry.getValue()));
                 stringBuffer.append("&");
             }
         }
