@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +46,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -400,12 +402,17 @@ public class KcbXtJobsTest {
         assertEquals("XT2025060101", AppDriver.text(dialog, R.id.xt_accept_order_num));
         dialog.findViewById(R.id.xt_accept_order_date_layout).performClick();
         AppDriver.clickText(AppDriver.top(main), "确定"); // date
+        NumberPicker minute = (NumberPicker) ((ViewGroup) AppDriver.withText(AppDriver.top(main), "分").getParent()).getChildAt(0);
+        minute.setValue((minute.getValue() + 30) % 60);
+        String picked = String.format(Locale.US, "%02d", minute.getValue());
         AppDriver.clickText(AppDriver.top(main), "确定"); // time
+        dialog.findViewById(R.id.xt_accept_order_date_layout).performClick();
+        AppDriver.clickText(AppDriver.top(main), "取消"); // a second look, cancelled: the pick stands
         dialog.findViewById(R.id.dialog_accept_order_accept).performClick();
         AppDriver.awaitToast("接单成功");
         JsonObject x = record("xt", "6001");
         assertEquals("3", AppDriver.str(x, "status"));
-        assertTrue(AppDriver.str(x, "reReachDate"), AppDriver.str(x, "reReachDate").matches(TODAY + " \\d\\d:\\d\\d:00"));
+        assertTrue(AppDriver.str(x, "reReachDate"), AppDriver.str(x, "reReachDate").matches(TODAY + " \\d\\d:" + picked + ":00"));
         AppDriver.waitUntil("list reloaded", () -> texts("XT2025060101").contains("已接单"));
     }
 

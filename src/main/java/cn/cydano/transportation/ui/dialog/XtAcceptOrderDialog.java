@@ -101,9 +101,8 @@ public class XtAcceptOrderDialog extends Dialog {
         });
 
         findViewById(R.id.xt_accept_order_date_layout).setOnClickListener(v -> {
-            // Opening the picker resets date to the current time, so an earlier pick is dropped
-            // unless a new date is confirmed.
-            date = format.format(new Date());
+            // date keeps the last confirmed pick, which the text views show, until a new date is
+            // confirmed.
             DatePicker picker = new DatePicker(activity, 0);
             picker.setActionButtonTop(false);
             picker.setDateRangeStart(2000, 1, 1);
