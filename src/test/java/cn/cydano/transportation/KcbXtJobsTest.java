@@ -34,9 +34,11 @@ import cn.cydano.transportation.activity.XtDetailActivity;
 import cn.cydano.transportation.activity.XtLoadingCarActivity;
 import cn.cydano.transportation.activity.XtUnloadingCarActivity;
 import cn.cydano.transportation.model.OrderMultipleItem;
+import cn.cydano.transportation.model.kcb.KcbMissionBean;
 import cn.cydano.transportation.ui.fragment.MissionFragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -347,6 +349,23 @@ public class KcbXtJobsTest {
         AppDriver.clickText(AppDriver.top(main), "确定");
         AppDriver.awaitToast("任务次数已用完");
         assertEquals(7, AppDriver.server().records("kcb").size());
+    }
+
+    @Test
+    public void aFinishedWaybillTakingARecycledRowShowsOnlyItsOwnData() {
+        missionTab("KD2025060102");
+        @SuppressWarnings("unchecked") BaseQuickAdapter<?, BaseViewHolder> adapter = (BaseQuickAdapter<?, BaseViewHolder>) list.getAdapter();
+        int busy = position("KD2025060102") + adapter.getHeaderLayoutCount();
+        BaseViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(busy));
+        adapter.bindViewHolder(holder, busy);
+        assertEquals(View.VISIBLE, holder.getView(R.id.kcb_yd_list_status_0_btn_layout).getVisibility());
+        KcbMissionBean.KcbBean done = ((OrderMultipleItem) rows().get(position("KD2025060101"))).getKcbBean();
+        done.setStatus("21");
+        done.setStatusStr("已完成");
+        adapter.bindViewHolder(holder, position("KD2025060101") + adapter.getHeaderLayoutCount());
+        assertEquals("KD2025060101", AppDriver.text(holder.itemView, R.id.kcb_yd_num));
+        assertEquals("已完成", AppDriver.text(holder.itemView, R.id.kcb_yd_status_tv));
+        assertEquals(View.GONE, holder.getView(R.id.kcb_yd_list_status_0_btn_layout).getVisibility());
     }
 
     @Test

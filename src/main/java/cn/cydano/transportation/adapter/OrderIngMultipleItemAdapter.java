@@ -613,11 +613,6 @@ public class OrderIngMultipleItemAdapter extends BaseMultiItemQuickAdapter<Order
      */
     private void dealKcbData(BaseViewHolder holder, final KcbMissionBean.KcbBean kcbItem) {
 
-        // 状态 21 的条目不做处理
-        if ("21".equals(kcbItem.getStatus())) {
-            return;
-        }
-
         if (kcbItem.getHalf() == 1) {
             holder.setGone(R.id.textIsHalf, true);
         } else {
@@ -667,6 +662,14 @@ public class OrderIngMultipleItemAdapter extends BaseMultiItemQuickAdapter<Order
         holder.getView(R.id.kcb_yd_list_status_5_btn_layout).setVisibility(View.GONE);
         holder.getView(R.id.kcb_yd_list_status_7_tip).setVisibility(View.GONE);
         holder.getView(R.id.kcb_yd_list_status_istask_scycempty_layout).setVisibility(View.GONE);
+        // 状态 21 的条目不做处理: past the resets above, it shows only its own status and
+        // navigation row.
+        if ("21".equals(kcbItem.getStatus())) {
+            holder.setText(R.id.kcb_yd_status_tv, kcbItem.getStatusStr());
+            kcbNav(holder, kcbItem);
+            return;
+        }
+
         // showBarcode must be a numeric string. Any value above zero shows the QR button in both
         // the status-0 and status-5 button rows.
         int showQrCode = Integer.valueOf(kcbItem.getShowBarcode()) > 0 ? View.VISIBLE : View.GONE;
