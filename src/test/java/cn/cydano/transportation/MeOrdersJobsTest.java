@@ -301,14 +301,14 @@ public class MeOrdersJobsTest {
         assertEquals("5006", opened(history, row(list, "KD2025052801").findViewById(R.id.kcb_yd_list_status_0_btn_detail),
                 KcbDetailNewActivity.class).getExtras().get("KCB_ID").toString());
         // that row's holder once held a type-2 bill, whose finished state hid the car button
-        RecyclerView.ViewHolder kd = list.getChildViewHolder(row(list, "KD2025052801"));
+        BaseViewHolder kd = (BaseViewHolder) list.getChildViewHolder(row(list, "KD2025052801"));
         @SuppressWarnings("unchecked") BaseQuickAdapter<?, BaseViewHolder> adapter = (BaseQuickAdapter<?, BaseViewHolder>) list.getAdapter();
         KcbMissionBean.KcbBean bill = ((OrderHistoryMultipleItem) adapter.getData().get(kd.getAdapterPosition() - adapter.getHeaderLayoutCount())).getKcbBean();
         bill.setBusinessType("2");
-        adapter.bindViewHolder((BaseViewHolder) kd, kd.getAdapterPosition());
+        adapter.bindViewHolder(kd, kd.getAdapterPosition());
         assertEquals(View.GONE, kd.itemView.findViewById(R.id.kcb_yd_list_status_0_btn_car).getVisibility());
         bill.setBusinessType("1");
-        adapter.bindViewHolder((BaseViewHolder) kd, kd.getAdapterPosition());
+        adapter.bindViewHolder(kd, kd.getAdapterPosition());
         assertEquals(View.VISIBLE, kd.itemView.findViewById(R.id.kcb_yd_list_status_0_btn_car).getVisibility());
         assertEquals("6004", opened(history, row(list, "XT2025052801").findViewById(R.id.xt_info_button), XtDetailActivity.class)
                 .getStringExtra("ID"));

@@ -93,11 +93,12 @@ public class MeSettingsJobsTest {
         assertNotNull(cls.getSimpleName() + " was not started", started(from, cls.getName()));
     }
 
-    /** Logs in through the login screen; returns the toast, or null when the main screen opened. */
+    /** Everything the app keeps in its preferences, as text. */
     private static String kept() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).getAll().toString();
     }
 
+    /** Logs in through the login screen; returns the toast, or null when the main screen opened. */
     private static String logIn(String password) {
         AppDriver.quiet(); // the old session's last calls answer first
         LoginDeadActivity login = AppDriver.start(LoginDeadActivity.class, new Intent());
